@@ -1,0 +1,24 @@
+package app.utils
+
+import android.widget.ImageView
+import androidx.appcompat.content.res.AppCompatResources
+import androidx.databinding.BindingAdapter
+import dates.DateUtils
+import java.util.Calendar
+import java.util.Date
+
+fun getTodayKey(): Long {
+    val year = Calendar.getInstance().also { it.time = Date() }.get(Calendar.YEAR)
+    // Calendar.MONTH counts from zero, so +1 gives March as 3.
+    val mouth = Calendar.getInstance().also { it.time = Date() }.get(Calendar.MONTH) + 1
+    val day = Calendar.getInstance().also { it.time = Date() }.get(Calendar.DAY_OF_MONTH)
+    return DateUtils.fromYearMonthDay(year, mouth, day)
+}
+
+// 通用drawable
+@BindingAdapter("bindDrawableToImageView")
+fun bindDrawable(imageView: ImageView, integer: Int?) {
+    // A null resource id leaves the current drawable in place.
+    integer ?: return
+    imageView.setImageDrawable(AppCompatResources.getDrawable(imageView.context, integer))
+}

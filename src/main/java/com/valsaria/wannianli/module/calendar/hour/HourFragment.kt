@@ -1,0 +1,27 @@
+package com.valsaria.wannianli.module.calendar.hour
+
+import android.os.Bundle
+import com.welsalia.base.arch.BaseViewModel
+import com.valsaria.wannianli.databinding.FragmentHourBinding
+import com.valsaria.wannianli.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+
+class HourFragment : MYBaseFragment() {
+    /**
+     * The fragment's arguments Bundle goes to the HourViewModel factory as a Koin parameter, so
+     * the view model receives the same arguments.
+     */
+    val viewModel by viewModel<HourViewModel> { parametersOf(arguments) }
+
+    override fun r(): BaseViewModel {
+        return viewModel
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        (k() as FragmentHourBinding).viewModel = viewModel
+        (k() as FragmentHourBinding).page = this
+        (k() as FragmentHourBinding).lifecycleOwner = this
+    }
+}

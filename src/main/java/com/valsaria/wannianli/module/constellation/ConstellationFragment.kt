@@ -1,0 +1,26 @@
+package com.valsaria.wannianli.module.constellation
+
+import android.os.Bundle
+import com.welsalia.base.arch.BaseViewModel
+import com.valsaria.wannianli.databinding.FragmentConstellationBinding
+import com.valsaria.wannianli.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class ConstellationFragment : MYBaseFragment() {
+    /**
+     * Created by Koin without parameters; ConstellationItemListener reaches this same instance
+     * through the public viewModel property.
+     */
+    val viewModel by viewModel<ConstellationViewModel>()
+
+    override fun r(): BaseViewModel {
+        return viewModel
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        (k() as FragmentConstellationBinding).page = this
+        (k() as FragmentConstellationBinding).viewModel = viewModel
+        (k() as FragmentConstellationBinding).lifecycleOwner = this
+    }
+}

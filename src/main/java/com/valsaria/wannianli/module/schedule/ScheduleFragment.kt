@@ -1,0 +1,215 @@
+package com.valsaria.wannianli.module.schedule
+
+import android.graphics.Color
+import android.os.Bundle
+import android.view.ViewGroup
+import android.widget.RelativeLayout
+import androidx.databinding.ViewDataBinding
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.BaseViewHolder
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.velnerel.blackclouds.module.day15.ObserverDispatcher
+import com.valsaria.wannianli.R
+import com.valsaria.wannianli.data.bean.BannerBean
+import com.valsaria.wannianli.databinding.FragmentScheduleBinding
+import com.valsaria.wannianli.databinding.ItemAlmanacYiBinding
+import com.valsaria.wannianli.module.base.MYBaseFragment
+import com.rainy.dialog.buttom.CommonBottomDialog
+import com.to.aboomy.pager2banner.IndicatorView
+import com.to.aboomy.pager2banner.ScaleInTransformer
+import org.koin.android.viewmodel.ext.android.viewModel
+import toast.ToastUtils
+import ui.ActivityHelper
+
+class ScheduleFragment : MYBaseFragment<FragmentScheduleBinding, ScheduleViewModel>() {
+
+    val scheduleViewModel: ScheduleViewModel by viewModel()
+
+    companion object {
+        const val DEFAULT_POSITION = 0
+    }
+
+    val bannerAdapter = object : CommonAdapter<BannerBean>(
+        itemCallback = ListHelper.getSimpleItemCallback(),
+        click = { _, item, _, _ ->
+            showBannerDialog(item)
+        },
+        itemVariableId = 40,
+        clickVariableId = 31
+    ) {
+        override fun getLayoutId(): Int = R.layout.item_banner
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        ActivityHelper.setup(requireActivity())
+
+        binding.page = this
+        binding.viewModel = getViewModel()
+        binding.lifecycleOwner = this
+
+        binding.calendarView.setOnMonthChangeListener {year, month->
+
+        }
+        binding.calendarView.setOnYearChangeListener {year-> }
+        binding.calendarView.setOnCalendarSelectListener(com.valsaria.wannianli.module.schedule.CalendarSelectListener(this))
+
+        loadBanners()
+        // The parts are not zero-padded, so March 5 of 2024 becomes "2024-3-5". It is set before
+        // loadData runs.
+        getViewModel().currentDate =
+            "${binding.calendarView.curYear}-${binding.calendarView.curMonth}-${binding.calendarView.curDay}"
+        getViewModel().loadData()
+
+        binding.yiRv.layoutManager = androidx.recyclerview.widget.GridLayoutManager(requireContext(), 4)
+        binding.yiRv.adapter = object : CommonAdapter<String>(
+            itemCallback = ListHelper.getSimpleItemCallback(),
+            click = { _, item, _, _ -> },
+            itemVariableId = 37
+        ) {
+            override fun getLayoutId(): Int = R.layout.item_almanac_yi
+
+            override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
+                super.onBindViewHolder(holder, position)
+                val binding = holder.binding as ItemAlmanacYiBinding
+                binding.tvYi.isSelected = true
+            }
+        }
+
+        binding.jiRv.layoutManager = androidx.recyclerview.widget.GridLayoutManager(requireContext(), 4)
+        binding.jiRv.adapter = object : CommonAdapter<String>(
+            itemCallback = ListHelper.getSimpleItemCallback(),
+            click = { _, item, _, _ -> },
+            itemVariableId = 37
+        ) {
+            override fun getLayoutId(): Int = R.layout.item_almanac_yi
+
+            override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
+                super.onBindViewHolder(holder, position)
+                val binding = holder.binding as ItemAlmanacYiBinding
+                binding.tvYi.isSelected = true
+            }
+        }
+
+        // This is tied to the activity's lifecycle, not the fragment's, so the observer stays
+        // active as long as the activity does.
+        getViewModel().selectedDayLive.observe(requireActivity(), ObserverDispatcher(this, 2))
+
+        getViewModel().refreshScheduleCache()
+    }
+
+    /**
+     * 加载 banner 数据
+     */
+    fun loadBanners() {
+        // The list is cleared before the launch, so repeated calls do not pile up old events.
+        getViewModel().bannerList.clear()
+        val coroutine = getViewModel().launch {
+            val dao = getViewModel().scheduleDao
+            // If no date is selected yet, the query uses 0L.
+            val selectedDate = getViewModel().selectedDateLive.value ?: 0L
+            val events = dao.getEventsForDate(selectedDate)
+            // A null or empty result adds nothing, so only the placeholder remains.
+            if (!events.isNullOrEmpty()) {
+                events.map {
+                    getViewModel().bannerList.add(
+                        BannerBean(
+                            it.id,
+                            (it.subTitle ?: ""),
+                            (it.desc ?: ""),
+                            (it.content ?: ""),
+                            it.type ?: 0,
+                            it.timestamp,
+                            it.category ?: ""
+                        )
+                    )
+                }
+            }
+        }
+        // This runs after the events are added, so the placeholder (id and timestamp -1) is always
+        // the last item.
+        coroutine.onSuccess {
+            // 占位项始终存在
+            getViewModel().bannerList.add(
+                BannerBean(
+                    -1L, "", "点击添加事件", "", 0, -1L, ""
+                )
+            )
+            bannerAdapter.submitList(getViewModel().bannerList)
+
+            val indicatorView = IndicatorView(requireContext()).apply {
+                r = Color.parseColor("#FFB7D0F4")
+                s = Color.parseColor("#FF1868FF")
+                z = 1f
+                A = e(3f)
+                val params = RelativeLayout.LayoutParams(
+                    ViewGroup.LayoutParams.WRAP_CONTENT,
+                    ViewGroup.LayoutParams.WRAP_CONTENT
+                )
+                params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM)
+                params.addRule(RelativeLayout.CENTER_HORIZONTAL)
+                // Layout margins are in pixels, not dp.
+                params.bottomMargin = 15
+                v = params
+            }
+            binding.banner.q = false
+            binding.banner.viewPager2.setPageTransformer(ScaleInTransformer(0))
+            // 替换 banner 上原有的指示器
+            val banner = binding.banner
+            // The old indicator view is removed first; otherwise each reload would stack another
+            // one on the banner.
+            banner.p?.let { banner.removeView(it.view) }
+            banner.p = indicatorView
+            banner.addView(indicatorView.view, banner.p.params)
+            // The adapter is set only after the new indicator is attached.
+            banner.adapter = bannerAdapter
+        }
+        coroutine.onError {
+            ToastUtils.showInFragment(this@ScheduleFragment, "暂时无法获取数据")
+        }
+    }
+
+    fun showBannerDialog(bannerBean: BannerBean?) {
+        val dialog = CommonBottomDialog<ViewDataBinding>()
+        // 弹窗默认样式
+        dialog.cornerRadius = 10F
+        dialog.widthRatio = 1F
+        dialog.dimAmount = 0.2F
+        // The height ratio matches the width ratio, so it is 1.
+        dialog.heightRatio = dialog.widthRatio
+        dialog.gravity = 1
+        dialog.backCancelable = true
+        dialog.touchOutsideCancelable = true
+        // The tag comes from the current millis, so each dialog gets its own tag.
+        dialog.dialogTag = System.currentTimeMillis().toString()
+        // This block runs after the defaults above and overrides them: back and outside touches no
+        // longer cancel the dialog, and the dim is 0.5.
+        dialog.apply {
+            layoutId = R.layout.dialog_schedule
+            backCancelable = false
+            touchOutsideCancelable = false
+            dimAmount = 0.5F
+            action = ScheduleDialogInitializer(this@ScheduleFragment, bannerBean, this)
+        }
+        if (dialog.dialog?.isShowing != true) {
+            // An exception from show is caught and dropped, so a failed show leaves no dialog and
+            // raises nothing.
+            runCatching {
+                dialog.show(childFragmentManager, dialog.dialogTag)
+            }.exceptionOrNull()?.toString()
+        }
+    }
+
+    /**
+     * This opens the dialog with no banner item.
+     */
+    class AddEventAction(private val fragment: ScheduleFragment) : () -> Unit {
+        override fun invoke() {
+            fragment.showBannerDialog(null)
+        }
+    }
+
+
+    override fun getViewModel(): ScheduleViewModel = scheduleViewModel
+}

@@ -1,0 +1,75 @@
+package com.velnerel.blackclouds.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/** A {@link ViewBinding} implementation for a resource layout file holding a single text view. */
+public final class ExtraComVelnerelBlackcloudsModuleAlphaActivityAmberBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  private ExtraComVelnerelBlackcloudsModuleAlphaActivityAmberBinding(
+      @NonNull LinearLayout rootView, @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ExtraComVelnerelBlackcloudsModuleAlphaActivityAmberBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ExtraComVelnerelBlackcloudsModuleAlphaActivityAmberBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies LayoutParams for the root. Attaching is done separately so the
+    // returned view is always the inflated root, never the parent.
+    View root = inflater.inflate(2131559106, parent, false);
+    if (attachToParent) {
+      // Requires a non-null parent whenever attachToParent is true.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ExtraComVelnerelBlackcloudsModuleAlphaActivityAmberBinding bind(
+      @NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      // The id is assigned before the lookup so that the exception below names the view that was
+      // not found.
+      id = 2131363914;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root of the layout is not a LinearLayout.
+      return new ExtraComVelnerelBlackcloudsModuleAlphaActivityAmberBinding((LinearLayout) rootView,
+          textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

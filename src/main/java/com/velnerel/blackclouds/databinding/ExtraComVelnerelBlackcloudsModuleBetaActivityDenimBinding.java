@@ -1,0 +1,75 @@
+package com.velnerel.blackclouds.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/** A {@link ViewBinding} implementation for a resource layout file holding a single text view. */
+public final class ExtraComVelnerelBlackcloudsModuleBetaActivityDenimBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  private ExtraComVelnerelBlackcloudsModuleBetaActivityDenimBinding(
+      @NonNull LinearLayout rootView, @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ExtraComVelnerelBlackcloudsModuleBetaActivityDenimBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ExtraComVelnerelBlackcloudsModuleBetaActivityDenimBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies LayoutParams for the root. Attaching is done separately so the
+    // returned view is always the inflated root, never the parent.
+    View root = inflater.inflate(2131559110, parent, false);
+    if (attachToParent) {
+      // Requires a non-null parent whenever attachToParent is true.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ExtraComVelnerelBlackcloudsModuleBetaActivityDenimBinding bind(
+      @NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = 2131364099;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        // A missing child leaves the labeled block and falls through to the throw, which names the
+        // id set above.
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root of the layout is not a LinearLayout.
+      return new ExtraComVelnerelBlackcloudsModuleBetaActivityDenimBinding((LinearLayout) rootView,
+          textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

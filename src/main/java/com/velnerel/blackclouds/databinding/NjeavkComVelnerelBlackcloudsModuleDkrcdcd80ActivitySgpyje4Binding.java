@@ -1,0 +1,78 @@
+package com.velnerel.blackclouds.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.velnerel.blackclouds.R;
+
+/**
+ * Holds the inflated layout's root and its one required TextView. The constructor is private, so
+ * instances come only from inflate or bind.
+ */
+public final class NjeavkComVelnerelBlackcloudsModuleDkrcdcd80ActivitySgpyje4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextTjquqb;
+
+  private NjeavkComVelnerelBlackcloudsModuleDkrcdcd80ActivitySgpyje4Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextTjquqb) {
+    this.rootView = rootView;
+    this.tvTextTjquqb = tvTextTjquqb;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static NjeavkComVelnerelBlackcloudsModuleDkrcdcd80ActivitySgpyje4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static NjeavkComVelnerelBlackcloudsModuleDkrcdcd80ActivitySgpyje4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // attachToRoot is false so the parent only supplies layout params. Attaching happens once,
+    // below.
+    View root = inflater.inflate(R.layout.njeavk_com_velnerel_blackclouds_module_dkrcdcd80_activity_sgpyje4, parent, false);
+    // A true attachToParent needs a non-null parent, or addView throws a NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static NjeavkComVelnerelBlackcloudsModuleDkrcdcd80ActivitySgpyje4Binding bind(
+      @NonNull View rootView) {
+    // A missing child view leaves the block and is reported by its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_tjquqb;
+      TextView tvTextTjquqb = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextTjquqb == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout root is a LinearLayout. Any other root throws
+      // ClassCastException here, after the child lookup has succeeded.
+      return new NjeavkComVelnerelBlackcloudsModuleDkrcdcd80ActivitySgpyje4Binding((LinearLayout) rootView,
+          tvTextTjquqb);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

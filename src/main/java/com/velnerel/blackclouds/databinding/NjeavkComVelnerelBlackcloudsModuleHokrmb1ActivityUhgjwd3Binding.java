@@ -1,0 +1,77 @@
+package com.velnerel.blackclouds.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.velnerel.blackclouds.R;
+
+/**
+ * Binds one layout whose root is a LinearLayout holding one required TextView; both fields are
+ * final and set only through bind.
+ */
+public final class NjeavkComVelnerelBlackcloudsModuleHokrmb1ActivityUhgjwd3Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextYpnyql;
+
+  private NjeavkComVelnerelBlackcloudsModuleHokrmb1ActivityUhgjwd3Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextYpnyql) {
+    this.rootView = rootView;
+    this.tvTextYpnyql = tvTextYpnyql;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static NjeavkComVelnerelBlackcloudsModuleHokrmb1ActivityUhgjwd3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static NjeavkComVelnerelBlackcloudsModuleHokrmb1ActivityUhgjwd3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with false returns the layout root itself for bind; the parent is used only to
+    // build layout parameters.
+    View root = inflater.inflate(R.layout.njeavk_com_velnerel_blackclouds_module_hokrmb1_activity_uhgjwd3, parent, false);
+    // A true attachToParent needs a non-null parent.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static NjeavkComVelnerelBlackcloudsModuleHokrmb1ActivityUhgjwd3Binding bind(
+      @NonNull View rootView) {
+    // A missing view breaks out of the block and is reported by its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_ypnyql;
+      TextView tvTextYpnyql = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextYpnyql == null) {
+        break missingId;
+      }
+
+      // The cast requires the layout root to be a LinearLayout, or ClassCastException is thrown.
+      return new NjeavkComVelnerelBlackcloudsModuleHokrmb1ActivityUhgjwd3Binding((LinearLayout) rootView,
+          tvTextYpnyql);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,34 @@
+package com.velnerel.blackclouds.module.base
+
+import android.os.Bundle
+import androidx.viewbinding.ViewBinding
+import com.welsalia.base.arch.BaseVMActivity
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.topon.module.common.PageState
+import com.velnerel.blackclouds.module.utils.AppUtils
+
+/**
+ * Subclasses cannot override onCreate, onPause, onResume or p(). Every activity built on this sets
+ * the navigation bar color after super.onCreate.
+ */
+abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMActivity<VB, VM>() {
+
+    final override fun p(): Boolean = false
+
+    private val state = PageState.FOREGROUND
+
+    final override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        AppUtils.setNavBarColor(this)
+    }
+
+    final override fun onPause() {
+        super.onPause()
+        state
+    }
+
+    final override fun onResume() {
+        super.onResume()
+        state
+    }
+}

@@ -1,0 +1,44 @@
+package com.velnerel.blackclouds.module.base
+
+import android.os.Bundle
+import androidx.viewbinding.ViewBinding
+import com.welsalia.base.arch.list.BaseListFragment
+import com.welsalia.base.arch.list.BaseListViewModel
+import com.welsalia.topon.module.interstitial.InterstitialAdHelper2
+import com.welsalia.topon.module.interstitial.a_2
+import com.anythink.core.api.ATAdInfo
+import util.StatusBarUtil
+
+/**
+ * The status bar and navigation bar are set up in onActivityCreated. No screenshot flag is set
+ * here.
+ */
+abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T> : BaseListFragment<VB, VM, T>(){
+
+    /**
+     * Run by the close callback below and by MYBaseListInterstitialListener on load failure, so
+     * set it before showing an ad.
+     */
+    var pendingAction: (() -> Unit)? = null
+    private val interstitialAdHelper by lazy {
+        InterstitialAdHelper2(
+            requireActivity(),
+            this@MYBaseListFragment,
+            object : a_2() {
+                override fun onInterstitialAdClose(adInfo: ATAdInfo?) {
+                    pendingAction?.invoke()
+                }
+
+                override fun onInterstitialAdShow(adInfo: ATAdInfo?) {
+                    r().i()
+                }
+            }
+        )
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        StatusBarUtil.immerse(requireActivity())
+        StatusBarUtil.setNavBarColor(activity)
+    }
+}

@@ -1,0 +1,14 @@
+package com.velnerel.blackclouds.module.home
+
+import androidx.recyclerview.widget.DiffUtil
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.velnerel.blackclouds.R
+import com.velnerel.blackclouds.data.bean.Day30
+
+// 40 为列表项的数据绑定变量 id
+class Day15Adapter(callBack: DiffUtil.ItemCallback<Day30>) : CommonAdapter<Day30>(callBack, 40) {
+    /**
+     * item_day15 is bound through the variable id 40 given above.
+     */
+    override fun getLayoutId(): Int = R.layout.item_day15
+}

@@ -1,0 +1,18 @@
+package com.velnerel.blackclouds.module.utils
+
+import android.app.Dialog
+import androidx.fragment.app.FragmentActivity
+import com.velnerel.blackclouds.databinding.DialogLocationBinding
+import com.velnerel.blackclouds.module.base.PublicVm
+
+class LocationDialogSetup(
+    private val context: FragmentActivity,
+    private val prepoCityVm: PublicVm,
+    private val showIng: (Dialog) -> Unit
+) : Function2<DialogLocationBinding, Dialog, Unit> {
+    override fun invoke(dialogBinding: DialogLocationBinding, dialog: Dialog) {
+        dialogBinding.lifecycleOwner = context
+        dialogBinding.vm = prepoCityVm
+        showIng(dialog)
+    }
+}
