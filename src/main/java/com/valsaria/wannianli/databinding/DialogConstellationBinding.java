@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.valsaria.wannianli.R$layout;
+import com.valsaria.wannianli.R;
 
 /**
  * View holder for the dialog_constellation layout. rvConstellation is never null, and the layout
@@ -39,7 +39,7 @@ public abstract class DialogConstellationBinding extends ViewDataBinding {
       boolean attachToRoot, @Nullable Object component) {
     // Every inflate overload ends here or at the two-argument form with dialog_constellation, so a
     // layout rename has to be made in each factory.
-    return ViewDataBinding.<DialogConstellationBinding>inflateInternal(inflater, R$layout.dialog_constellation, root, attachToRoot, component);
+    return ViewDataBinding.<DialogConstellationBinding>inflateInternal(inflater, R.layout.dialog_constellation, root, attachToRoot, component);
   }
 
   @NonNull
@@ -51,7 +51,7 @@ public abstract class DialogConstellationBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static DialogConstellationBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<DialogConstellationBinding>inflateInternal(inflater, R$layout.dialog_constellation, null, false, component);
+    return ViewDataBinding.<DialogConstellationBinding>inflateInternal(inflater, R.layout.dialog_constellation, null, false, component);
   }
 
   public static DialogConstellationBinding bind(@NonNull View view) {
@@ -61,6 +61,6 @@ public abstract class DialogConstellationBinding extends ViewDataBinding {
   @Deprecated
   public static DialogConstellationBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from dialog_constellation.
-    return (DialogConstellationBinding)bind(component, view, R$layout.dialog_constellation);
+    return (DialogConstellationBinding)bind(component, view, R.layout.dialog_constellation);
   }
 }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.valsaria.wannianli.R$id;
+import com.valsaria.wannianli.R;
 
 /**
  * The binding has no variables and observes no fields, so a binding pass only clears the dirty
@@ -29,7 +29,7 @@ public class DialogConstellationBindingImpl extends DialogConstellationBinding {
         sViewsWithIds = new SparseIntArray();
         // rv_constellation takes slot 1 and the root FrameLayout takes slot 0. That gives the 2
         // slots requested from mapBindings below.
-        sViewsWithIds.put(R$id.rv_constellation, 1);
+        sViewsWithIds.put(R.id.rv_constellation, 1);
     }
 
     public DialogConstellationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

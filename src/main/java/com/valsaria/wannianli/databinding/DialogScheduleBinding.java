@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.valsaria.wannianli.R$layout;
+import com.valsaria.wannianli.R;
 import com.valsaria.wannianli.module.schedule.ScheduleViewModel;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout;
 
@@ -98,7 +98,7 @@ public abstract class DialogScheduleBinding extends ViewDataBinding {
   public static DialogScheduleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     // All inflate overloads end in this call with dialog_schedule.
-    return ViewDataBinding.<DialogScheduleBinding>inflateInternal(inflater, R$layout.dialog_schedule, root, attachToRoot, component);
+    return ViewDataBinding.<DialogScheduleBinding>inflateInternal(inflater, R.layout.dialog_schedule, root, attachToRoot, component);
   }
 
   @NonNull
@@ -110,7 +110,7 @@ public abstract class DialogScheduleBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static DialogScheduleBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<DialogScheduleBinding>inflateInternal(inflater, R$layout.dialog_schedule, null, false, component);
+    return ViewDataBinding.<DialogScheduleBinding>inflateInternal(inflater, R.layout.dialog_schedule, null, false, component);
   }
 
   public static DialogScheduleBinding bind(@NonNull View view) {
@@ -119,6 +119,6 @@ public abstract class DialogScheduleBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogScheduleBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogScheduleBinding)bind(component, view, R$layout.dialog_schedule);
+    return (DialogScheduleBinding)bind(component, view, R.layout.dialog_schedule);
   }
 }

@@ -11,8 +11,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.valsaria.wannianli.R$drawable;
-import com.valsaria.wannianli.R$id;
+import com.valsaria.wannianli.R;
 
 import app.binding.TextViewBindings;
 import round.RoundBackgroundBinder;
@@ -32,14 +31,14 @@ public class DialogScheduleBindingImpl extends DialogScheduleBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.tv_cancel, 14);
-        sViewsWithIds.put(R$id.tv_save, 15);
-        sViewsWithIds.put(R$id.et_title, 16);
-        sViewsWithIds.put(R$id.tv_time, 17);
-        sViewsWithIds.put(R$id.et_destination, 18);
+        sViewsWithIds.put(R.id.tv_cancel, 14);
+        sViewsWithIds.put(R.id.tv_save, 15);
+        sViewsWithIds.put(R.id.et_title, 16);
+        sViewsWithIds.put(R.id.tv_time, 17);
+        sViewsWithIds.put(R.id.et_destination, 18);
         // These six views have ids but no expressions. Slots 14 to 19 come after the
         // expression-bound slots 0 to 13.
-        sViewsWithIds.put(R$id.et_remarks, 19);
+        sViewsWithIds.put(R.id.et_remarks, 19);
     }
 
     // views
@@ -367,20 +366,20 @@ public class DialogScheduleBindingImpl extends DialogScheduleBinding {
                 // mboundView7. 2 → type3, mboundView9, mboundView10. 3 → type4, mboundView12,
                 // mboundView13. The variable suffixes do not follow this order; for example, Bg4
                 // belongs to type2.
-                viewModelGetSelectedTypeIc3 = AppCompatResources.getDrawable(mboundView12.getContext(), viewModelTypeLiveInt3 ? R$drawable.add_type4_select_ic : R$drawable.add_type4_unselect_ic);
+                viewModelGetSelectedTypeIc3 = AppCompatResources.getDrawable(mboundView12.getContext(), viewModelTypeLiveInt3 ? R.drawable.add_type4_select_ic : R.drawable.add_type4_unselect_ic);
                 // Colours are passed as strings to bindTextColor and bindBackgroundColor. Each
                 // pair gives the selected value first, then the unselected one.
                 viewModelGetSelectedTypeColor = viewModelTypeLiveInt3 ? "#FF1868FF" : "#FF999999";
                 viewModelGetSelectedTypeBg3 = viewModelTypeLiveInt3 ? "#26007DFE" : "#FFEBEEF5";
-                viewModelGetSelectedTypeIc1 = AppCompatResources.getDrawable(mboundView3.getContext(), viewModelTypeLiveInt0 ? R$drawable.add_type1_select_ic : R$drawable.add_type1_unselect_ic);
+                viewModelGetSelectedTypeIc1 = AppCompatResources.getDrawable(mboundView3.getContext(), viewModelTypeLiveInt0 ? R.drawable.add_type1_select_ic : R.drawable.add_type1_unselect_ic);
                 viewModelGetSelectedTypeColor1 = viewModelTypeLiveInt0 ? "#FF1868FF" : "#FF999999";
                 viewModelGetSelectedTypeBg1 = viewModelTypeLiveInt0 ? "#26007DFE" : "#FFEBEEF5";
-                viewModelGetSelectedTypeIc4 = AppCompatResources.getDrawable(mboundView6.getContext(), viewModelTypeLiveInt1 ? R$drawable.add_type2_select_ic : R$drawable.add_type2_unselect_ic);
+                viewModelGetSelectedTypeIc4 = AppCompatResources.getDrawable(mboundView6.getContext(), viewModelTypeLiveInt1 ? R.drawable.add_type2_select_ic : R.drawable.add_type2_unselect_ic);
                 viewModelGetSelectedTypeBg4 = viewModelTypeLiveInt1 ? "#26007DFE" : "#FFEBEEF5";
                 viewModelGetSelectedTypeColor2 = viewModelTypeLiveInt1 ? "#FF1868FF" : "#FF999999";
                 viewModelGetSelectedTypeBg2 = viewModelTypeLiveInt2 ? "#26007DFE" : "#FFEBEEF5";
                 viewModelGetSelectedTypeColor3 = viewModelTypeLiveInt2 ? "#FF1868FF" : "#FF999999";
-                viewModelGetSelectedTypeIc2 = AppCompatResources.getDrawable(mboundView9.getContext(), viewModelTypeLiveInt2 ? R$drawable.add_type3_select_ic : R$drawable.add_type3_unselect_ic);
+                viewModelGetSelectedTypeIc2 = AppCompatResources.getDrawable(mboundView9.getContext(), viewModelTypeLiveInt2 ? R.drawable.add_type3_select_ic : R.drawable.add_type3_unselect_ic);
             }
         }
         if ((dirtyFlags & 0x3dL) != 0) {

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.github.gzuliyujiang.wheelpicker.widget.DateWheelLayout;
-import com.valsaria.wannianli.R$layout;
+import com.valsaria.wannianli.R;
 
 /**
  * View holder for dialog_select_date, with cancel and confirm labels and a DateWheelLayout picker.
@@ -47,7 +47,7 @@ public abstract class DialogSelectDateBinding extends ViewDataBinding {
   public static DialogSelectDateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     // Every inflate overload ends here or at the two-argument form with dialog_select_date.
-    return ViewDataBinding.<DialogSelectDateBinding>inflateInternal(inflater, R$layout.dialog_select_date, root, attachToRoot, component);
+    return ViewDataBinding.<DialogSelectDateBinding>inflateInternal(inflater, R.layout.dialog_select_date, root, attachToRoot, component);
   }
 
   @NonNull
@@ -59,7 +59,7 @@ public abstract class DialogSelectDateBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static DialogSelectDateBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<DialogSelectDateBinding>inflateInternal(inflater, R$layout.dialog_select_date, null, false, component);
+    return ViewDataBinding.<DialogSelectDateBinding>inflateInternal(inflater, R.layout.dialog_select_date, null, false, component);
   }
 
   public static DialogSelectDateBinding bind(@NonNull View view) {
@@ -69,6 +69,6 @@ public abstract class DialogSelectDateBinding extends ViewDataBinding {
   @Deprecated
   public static DialogSelectDateBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from dialog_select_date.
-    return (DialogSelectDateBinding)bind(component, view, R$layout.dialog_select_date);
+    return (DialogSelectDateBinding)bind(component, view, R.layout.dialog_select_date);
   }
 }

@@ -56,7 +56,7 @@ class CityManageFragment : MYBaseFragment<FragmentCityManageBinding, CityMVm>(),
                 // Only the first entry marked local takes the new location. Its suffix becomes
                 // "·city·district".
                 val local = data?.firstOrNull { e->
-                    e.isLocal()
+                    e.isLocal
                 }
                 local?.apply {
                     code = it.code

@@ -14,7 +14,7 @@ class SwitchObserver(val payload: Any, val type: Int) : Observer<Any?> {
             0 -> (payload as (Any?) -> Unit).invoke(t)
             1 -> (payload as (Any?) -> Unit).invoke(t)
             2 -> (payload as (Any?) -> Unit).invoke(t)
-            else -> (payload as BaseVMActivity<*>).onUiStateChanged(t as UiState)
+            else -> (payload as BaseVMActivity<*, *>).onUiStateChanged(t as UiState)
         }
     }
 }

@@ -38,7 +38,7 @@ class PrepoLocateSuspendAction(
                 // The code is assigned after the name is parsed. A fixed fallback is used when
                 // there is no location.
                 code.code = location?.regionCode ?: "1110000"
-                code.local = true
+                code.isLocal = true
 
                 // Order: select the region, refresh charts, store the region, then open the main
                 // page and close this one.

@@ -5,8 +5,8 @@ import android.app.Application
 import android.graphics.Color
 import androidx.fragment.app.FragmentActivity
 import com.welsalia.common.AhzyApplication
-import l6.j_2
-import org.koin.java.b_2
+import org.koin.java.KoinJavaComponent
+import systembar.SystemBarHelper
 import java.text.SimpleDateFormat
 import java.util.Locale
 
@@ -17,8 +17,8 @@ object AppUtils {
         Package.getPackages().toString()
     }
 
-    private val application: AhzyApplication by lazy {
-        b_2.b<Application>(Application::class.java).value as AhzyApplication
+    val application = lazy {
+        KoinJavaComponent.inject<Application>(Application::class.java).value as AhzyApplication
     }
 
     private val sdfs = arrayOf(
@@ -62,9 +62,9 @@ object AppUtils {
         )
 
     fun setNavBarColor(activity: FragmentActivity) {
-        j_2.g(activity)
-        j_2.f(activity)
-        activity.window.navigationBarColor = Color.parseColor("")
+        SystemBarHelper.translucent(activity)
+        SystemBarHelper.setLightMode(activity)
+        runCatching { activity.window.navigationBarColor = Color.parseColor("") }
     }
 
 }

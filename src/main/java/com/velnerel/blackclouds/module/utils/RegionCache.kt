@@ -13,7 +13,7 @@ object RegionCache {
 
     var selectedPca: PcaCode? = null
 
-    private val regions = mutableListOf<PcaCode>()
+    val regions = mutableListOf<PcaCode>()
     val regionsLoaded = MutableStateFlow(false)
     private val listAdapter by lazy {
         GlobalContext.get().get<Moshi>().adapter<MutableList<PcaCode>>()
@@ -35,7 +35,7 @@ object RegionCache {
     }
 
 
-    private fun saveRegions(value: MutableList<PcaCode>): Result<Unit> {
+    fun saveRegions(value: MutableList<PcaCode>): Result<Unit> {
         return runCatching {
             val string = listAdapter.toJson(value)
             SpUtils.putString(application, "region_list", string).apply()

@@ -1,0 +1,41 @@
+package com.welsalia.base.arch
+
+import android.app.Application
+import android.os.Bundle
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.welsalia.base.coroutine.a_2
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Stand-in for the com.welsalia framework: the base of every page view model. The page observes
+ * [uiState]; [c] runs a block in the view model's scope and hands its result to the callbacks of
+ * the returned handle.
+ */
+open class BaseViewModel(app: Application) : AndroidViewModel(app) {
+
+    val uiState = MutableLiveData<UiState>()
+
+    /** Shows the page content again, for instance once an ad has loaded or failed. */
+    fun i() {
+        uiState.value = UiState.CONTENT
+    }
+
+    /** Asks the page to close. */
+    fun f() {
+        uiState.value = UiState.FINISH
+    }
+
+    /** Receives the page's arguments when the page is created. */
+    open fun g(arguments: Bundle?) {
+    }
+
+    fun <T> c(block: suspend CoroutineScope.() -> T): a_2<T> = a_2.start(viewModelScope, block)
+
+    companion object {
+        @JvmStatic
+        fun <T> c(viewModel: BaseViewModel, block: suspend CoroutineScope.() -> T): a_2<T> =
+            viewModel.c(block)
+    }
+}

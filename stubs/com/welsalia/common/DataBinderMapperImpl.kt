@@ -1,0 +1,4 @@
+package com.welsalia.common
+
+/** Stand-in: this library binds no layouts of its own. */
+class DataBinderMapperImpl : com.welsalia.base.NoLayoutsMapper()

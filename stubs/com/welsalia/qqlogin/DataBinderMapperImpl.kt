@@ -1,0 +1,4 @@
+package com.welsalia.qqlogin
+
+/** Stand-in: this library binds no layouts of its own. */
+class DataBinderMapperImpl : com.welsalia.base.NoLayoutsMapper()
