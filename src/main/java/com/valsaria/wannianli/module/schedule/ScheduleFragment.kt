@@ -17,7 +17,7 @@ import com.valsaria.wannianli.module.base.MYBaseFragment
 import com.rainy.dialog.buttom.CommonBottomDialog
 import com.to.aboomy.pager2banner.IndicatorView
 import com.to.aboomy.pager2banner.ScaleInTransformer
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastUtils
 import ui.ActivityHelper
 

@@ -13,7 +13,7 @@ import com.welsalia.common.util.AppConfig
 import com.velnerel.blackclouds.databinding.ActivityMainBinding
 import com.velnerel.blackclouds.module.utils.AppUtils
 import com.velnerel.blackclouds.module.utils.TabHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MainActivity : AhzyMainActivity<ActivityMainBinding>() {
 

@@ -13,7 +13,7 @@ import com.velnerel.blackclouds.module.utils.LocationHelper
 import com.velnerel.blackclouds.module.utils.RegionCache
 import helper.ActivityHelper
 import app.logging.Logger
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastUtils
 
 class CityManageFragment : MYBaseFragment<FragmentCityManageBinding, CityMVm>(), IntentUtils.ResultCallback {

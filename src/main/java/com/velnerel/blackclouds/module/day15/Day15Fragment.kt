@@ -15,7 +15,7 @@ import com.velnerel.blackclouds.databinding.FragmentDay15Binding
 import com.velnerel.blackclouds.module.base.MYBaseFragment
 import com.velnerel.blackclouds.module.home.LineChartDecoration
 import com.velnerel.blackclouds.module.utils.ChartDataSource
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class Day15Fragment : MYBaseFragment<Day15ViewModel, FragmentDay15Binding>() {
 

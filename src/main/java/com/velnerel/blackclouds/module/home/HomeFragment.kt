@@ -16,7 +16,7 @@ import com.velnerel.blackclouds.module.day15.ChartTouchListener
 import com.velnerel.blackclouds.module.day15.Day15TouchBlocker
 import com.velnerel.blackclouds.module.utils.ChartDataSource
 import app.logging.Logger
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import kotlin.lazy
 
 //首页

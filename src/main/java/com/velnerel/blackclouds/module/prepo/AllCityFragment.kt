@@ -5,7 +5,7 @@ import com.welsalia.base.arch.list.ListHelper
 import com.velnerel.blackclouds.databinding.FragmentAllCityBinding
 import com.velnerel.blackclouds.module.base.MYBaseFragment
 import helper.ActivityHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastUtils
 
 class AllCityFragment:MYBaseFragment<FragmentAllCityBinding, AllVm>() {

@@ -17,7 +17,7 @@ import executor.InputTipsTask
 import inputtips.InputTipsItem
 import inputtips.InputTipsRequest
 import inputtips.InputTipsSearcher
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastUtils
 import util.ScreenUtils
 

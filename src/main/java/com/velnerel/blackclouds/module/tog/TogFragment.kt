@@ -12,7 +12,7 @@ import com.welsalia.common.topon.AhzyNativeAdHelper
 import com.velnerel.blackclouds.data.bean.TogBean
 import com.velnerel.blackclouds.databinding.FragmentTogListBinding
 import com.velnerel.blackclouds.module.base.MYBaseListFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class TogFragment : MYBaseListFragment() {
 

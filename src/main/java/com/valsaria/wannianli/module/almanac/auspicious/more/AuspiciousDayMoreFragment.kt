@@ -7,7 +7,7 @@ import com.valsaria.wannianli.R
 import com.valsaria.wannianli.data.bean.DateData
 import com.valsaria.wannianli.databinding.FragmentAuspiciousDayMoreBinding
 import com.valsaria.wannianli.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import statusbar.ImmersiveHelper
 
