@@ -3,6 +3,7 @@ package com.velnerel.blackclouds
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import com.velnerel.blackclouds.module.activity.MainVm
+import com.velnerel.blackclouds.module.seting.SetVm
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
@@ -22,6 +23,7 @@ val cityModule = module {
 
 /** The mine tab. */
 val mineModule = module {
+    viewModel { SetVm(get()) }
 }
 
 /** The calendar, almanac, schedule and constellation pages. */

@@ -719,13 +719,13 @@ class FragmentSetBindingImpl : FragmentSetBinding {
             )
             TextViewBindingAdapter.setText(mboundView3, nickName)
             isShow(mboundView4, status, null, null, null)
-            bindUserStatus(mboundView5, userType)
+            mboundView5.bindUserStatus(userType)
             TextViewBindingAdapter.setText(mboundView7, statusText)
             isShow(mboundView9, notVip, null, null, null)
         }
         // Also runs on a mUserTime change, so bindUser gets the latest user and time together.
         if ((dirtyFlags and 0x36L) != 0L) {
-            bindUser(mboundView8, user, userTime)
+            mboundView8.bindUser(user, userTime)
         }
         // Included item bindings run their own pending changes here, so values set above reach
         // their views in the same pass.

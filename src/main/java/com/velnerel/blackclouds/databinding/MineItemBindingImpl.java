@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.anythink.network.csj.R;
+import com.velnerel.blackclouds.R;
 
 /**
  * Binding for the mine item layout. Views tagged by the layout fill binding slots 0-3, and the
@@ -144,7 +144,7 @@ public class MineItemBindingImpl extends MineItemBinding {
         // Each mask is one variable's flag plus 0x8. For example, setTitle alone sets only 0x2, so
         // only titleView is rewritten.
         if ((dirtyFlags & 0xcL) != 0) {
-            com.velnerel.blackclouds.data.adapter.BaseBindAdapterKt.bindDrawableToImageView(this.imageView, img);
+            app.utils.DateImageBindingsKt.bindDrawable(this.imageView, img);
         }
         if ((dirtyFlags & 0xaL) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, title);
