@@ -2,6 +2,8 @@ package com.welsalia.common
 
 import android.content.Context
 import android.content.pm.PackageManager
+import android.net.ConnectivityManager
+import android.provider.Settings
 
 /**
  * Stand-in for the com.welsalia framework: facts about the device and the build.
@@ -12,5 +14,19 @@ object DeviceUtils {
     fun getChannel(context: Context): String {
         val info = context.packageManager.getApplicationInfo(context.packageName, PackageManager.GET_META_DATA)
         return info.metaData?.getString("CHANNEL") ?: ""
+    }
+
+    /** Whether the device's developer options are on. */
+    fun isEnabled(context: Context): Boolean =
+        Settings.Global.getInt(context.contentResolver, Settings.Global.DEVELOPMENT_SETTINGS_ENABLED, 0) != 0
+
+    /** Whether the app was installed from an app store, which records itself as its installer. */
+    fun isNativeAppInstalled(context: Context): Boolean =
+        runCatching { context.packageManager.getInstallerPackageName(context.packageName) }.getOrNull() != null
+
+    /** Whether the device has a connected network. */
+    fun isOnline(context: Context): Boolean {
+        val manager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        return manager.activeNetworkInfo?.isConnected == true
     }
 }

@@ -1,0 +1,10 @@
+package com.welsalia.common.util
+
+/**
+ * Stand-in for the com.welsalia framework's ad switches: no ad service runs here.
+ */
+object AdUtils {
+
+    /** Whether ads are shown: never here. */
+    fun isShowAd(): Boolean = false
+}
