@@ -1,0 +1,77 @@
+package location
+
+import android.content.Context
+import android.location.Address
+import android.location.Geocoder
+import android.location.Location
+import android.location.LocationListener
+import android.location.LocationManager
+import android.os.Handler
+import android.os.Looper
+import java.util.Locale
+import kotlin.concurrent.thread
+
+/**
+ * Stand-in for the location SDK's client: finds where the device is through Android's
+ * LocationManager (its newest known fix, else the next fix within [TIMEOUT_MILLIS]) and turns it
+ * into an address with Geocoder. [listener] hears the address, or null when none is found, on the
+ * main thread. [d] stops locating, [c] destroys the client.
+ */
+class DeviceLocationClient(context: Context, private var listener: ((Address?) -> Unit)?) {
+
+    private val context = context.applicationContext
+    private val manager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+    private val handler = Handler(Looper.getMainLooper())
+    private val updates = LocationListener { location ->
+        d()
+        resolve(location)
+    }
+    private val timeout = Runnable {
+        d()
+        listener?.invoke(null)
+    }
+
+    fun start() {
+        try {
+            val providers = manager.getProviders(true)
+            val known = providers.mapNotNull { manager.getLastKnownLocation(it) }.maxByOrNull { it.time }
+            when {
+                known != null -> resolve(known)
+                providers.isEmpty() -> handler.post { listener?.invoke(null) }
+                else -> {
+                    manager.requestLocationUpdates(providers.first(), 0L, 0f, updates, Looper.getMainLooper())
+                    handler.postDelayed(timeout, TIMEOUT_MILLIS)
+                }
+            }
+        } catch (e: SecurityException) {
+            handler.post { listener?.invoke(null) }
+        }
+    }
+
+    private fun resolve(location: Location) {
+        // Geocoder may ask a server: not on the main thread.
+        thread(name = "geocoder") {
+            val address = runCatching {
+                @Suppress("DEPRECATION")
+                Geocoder(context, Locale.CHINA).getFromLocation(location.latitude, location.longitude, 1)?.firstOrNull()
+            }.getOrNull()
+            handler.post { listener?.invoke(address) }
+        }
+    }
+
+    /** Stops locating. */
+    fun d() {
+        handler.removeCallbacks(timeout)
+        manager.removeUpdates(updates)
+    }
+
+    /** Stops locating for good: the listener hears nothing more. */
+    fun c() {
+        d()
+        listener = null
+    }
+
+    companion object {
+        const val TIMEOUT_MILLIS = 10_000L
+    }
+}
