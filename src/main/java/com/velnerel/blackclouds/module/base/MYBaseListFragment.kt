@@ -36,6 +36,22 @@ abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T
         )
     }
 
+    /**
+     * 带广告开关
+     * @param actionSwitcher 广告开关key
+     * @param action 关闭广告后的操作
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun showInterstitialAd(actionSwitcher: String, action: () -> Unit) {
+        if (com.welsalia.common.util.a_2.a(actionSwitcher)) {
+            pendingAction = action
+            interstitialAdHelper.a("YOUR_TOPON_PLACEMENT_ID", null,
+                MYBaseListInterstitialListener(this as MYBaseListFragment<ViewBinding, BaseListViewModel<Any>, Any>))
+        } else {
+            action.invoke()
+        }
+    }
+
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         StatusBarUtil.immerse(requireActivity())

@@ -8,7 +8,7 @@ import com.velnerel.blackclouds.module.utils.RegionCache
 import listener.ItemClickCallback
 import toast.ToastUtils
 
-class CityItemClickListener(val fragment: CityManageFragment) : ItemClickCallback {
+class CityItemClickListener(val fragment: CityManageFragment) : ItemClickCallback<Any> {
 
     /**
      * iv_delete removes the city. Any other child click selects the city and closes the page.
@@ -38,9 +38,7 @@ class CityItemClickListener(val fragment: CityManageFragment) : ItemClickCallbac
                     } else {
                         null
                     }
-                }.getOrNull() ?: {
-                    ToastUtils.show(fragment,"删除失败")
-                }
+                }.getOrNull() ?: ToastUtils.show(fragment,"删除失败")
             }
             else -> {
                 RegionCache.selectedPca = cityInfo

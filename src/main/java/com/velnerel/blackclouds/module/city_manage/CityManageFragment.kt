@@ -18,6 +18,7 @@ import toast.ToastUtils
 
 class CityManageFragment : MYBaseFragment<FragmentCityManageBinding, CityMVm>(), IntentUtils.ResultCallback {
 
+    @get:JvmName("getCityViewModel")
     private val viewModel: CityMVm by viewModel()
     override fun getViewModel(): CityMVm = viewModel
 
@@ -105,7 +106,7 @@ class CityManageFragment : MYBaseFragment<FragmentCityManageBinding, CityMVm>(),
             currentActivity.setResult(Activity.RESULT_OK)
             currentActivity.finish()
         } else {
-            Logger.log("IntentUtils activity is null or is finishing")
+            Logger.rootTree.logInfo(null, "IntentUtils activity is null or is finishing")
         }
     }
 

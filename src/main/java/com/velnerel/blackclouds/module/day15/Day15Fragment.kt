@@ -17,8 +17,9 @@ import com.velnerel.blackclouds.module.home.LineChartDecoration
 import com.velnerel.blackclouds.module.utils.ChartDataSource
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class Day15Fragment : MYBaseFragment<Day15ViewModel, FragmentDay15Binding>() {
+class Day15Fragment : MYBaseFragment<FragmentDay15Binding, Day15ViewModel>() {
 
+    @get:JvmName("getDay15ViewModel")
     private val viewModel: Day15ViewModel by viewModel()
 
     private val adapter by lazy {

@@ -7,6 +7,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.MutableLiveData
+import androidx.recyclerview.widget.RecyclerView
+import com.velnerel.blackclouds.R
 import com.welsalia.common.DeviceUtils
 import com.welsalia.common.util.AdUtils
 import com.velnerel.blackclouds.data.bean.Day30
@@ -36,6 +38,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
         mViewBinding.vm = getViewModel()
 
         mViewBinding.recyclerViewDay15.adapter = day15AdapterLazy.value
+        mViewBinding.root.findViewById<RecyclerView>(R.id.recycler_view_hour24).adapter = hourAdapterLazy.value
         // The activity is the lifecycle owner here, so these observers follow the activity's
         // lifecycle, not the fragment view's.
         getViewModel().hour24List.observe(requireActivity()) { first24HourItems ->
@@ -93,7 +96,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
                     }
                 }
             }
-            Logger.rootTree.d("111111最高温度${getViewModel().maxTemp.value},最低温度${getViewModel().minTemp.value}")
+            Logger.rootTree.logDebug(null, "111111最高温度${getViewModel().maxTemp.value},最低温度${getViewModel().minTemp.value}")
 
             // Chosen again on every emission; onResume may replace it with RecyclerTouchDisabler
             // until the next emission.
@@ -131,7 +134,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
         }
     }
 
-    override fun getViewModel() = viewModelLazy.value
+    override fun getViewModel(): HomeVm = viewModelLazy.value
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         return createView(inflater, container)
     }

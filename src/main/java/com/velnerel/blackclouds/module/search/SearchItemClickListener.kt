@@ -19,7 +19,7 @@ import toast.ToastUtils
  * Mode 0 needs a SearchCityFragment target and InputTipsItem items. Any other mode needs a
  * CalenderFragment. A mismatch throws ClassCastException.
  */
-class SearchItemClickListener(val target: BaseVMFragment<*, *>, val mode: Int) : ItemClickCallback {
+class SearchItemClickListener(val target: BaseVMFragment<*, *>, val mode: Int) : ItemClickCallback<Any> {
     override fun onItemClick(itemView: View, view: View, item: Any) {
         when (mode) {
             0 -> {

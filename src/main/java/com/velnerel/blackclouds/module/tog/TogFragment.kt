@@ -14,8 +14,9 @@ import com.velnerel.blackclouds.databinding.FragmentTogListBinding
 import com.velnerel.blackclouds.module.base.MYBaseListFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class TogFragment : MYBaseListFragment() {
+class TogFragment : MYBaseListFragment<FragmentTogListBinding, TogViewModel, TogBean>() {
 
+    @get:JvmName("getTogViewModel")
     private val viewModel by viewModel<TogViewModel>()
 
     private val adapter = createPageAdapter(31, 0, null)

@@ -1,0 +1,29 @@
+package com.velnerel.blackclouds.module.home
+
+import com.rainy.dialog.CommonBindDialog
+import com.velnerel.blackclouds.R
+import com.velnerel.blackclouds.databinding.DialogUnlockBinding
+import com.velnerel.blackclouds.module.day15.Day15Fragment
+import com.welsalia.base.util.PageNavigator
+
+/**
+ * Sets up the dialog that unlocks the 15-day weather: it counts down the home view model's
+ * [HomeVm.remainingSeconds], then closes and opens the 15-day page once the reward video is done.
+ */
+class HomeDialogCallback(private val page: HomeFragment) : (CommonBindDialog<DialogUnlockBinding>) -> Unit {
+    override fun invoke(dialog: CommonBindDialog<DialogUnlockBinding>) {
+        dialog.E = R.layout.dialog_unlock
+        dialog.k(false)
+        dialog.l(false)
+        dialog.D = { _, shown ->
+            page.launch {
+                CountdownLauncher(page.getViewModel()) {
+                    shown.dismiss()
+                    page.showRewardAd {
+                        PageNavigator.open(PageNavigator(page.requireActivity()), Day15Fragment::class.java)
+                    }
+                }.launch(this)
+            }
+        }
+    }
+}
