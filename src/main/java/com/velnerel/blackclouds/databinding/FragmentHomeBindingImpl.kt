@@ -449,9 +449,8 @@ class FragmentHomeBindingImpl private constructor(
             TextViewBindingAdapter.setText(mboundView3, name)
         }
         if (dirtyFlags and 0x902L != 0L) {
-            bindCategory(
-                mboundView6,
-                category
+            mboundView6.bindCategory(
+                category ?: ""
             )
             TextViewBindingAdapter.setText(mboundView7, windText)
         }

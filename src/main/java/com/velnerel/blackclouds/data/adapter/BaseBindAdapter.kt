@@ -3,9 +3,12 @@ package com.velnerel.blackclouds.data.adapter
 import android.graphics.drawable.Drawable
 import android.net.Uri
 import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.widget.ImageView
 import androidx.databinding.BindingAdapter
+import com.velnerel.blackclouds.module.utils.SearchLayoutRunnable
+import kotlin.math.abs
 
 private const val DEFAULT_CLICK_INTERVAL = 500L
 
@@ -59,4 +62,17 @@ fun bindSrcToImage(imageView: ImageView, url: String?, placeholder: Drawable?, e
     runCatching { imageView.setImageURI(Uri.parse(url)) }
         .onFailure { imageView.setImageDrawable(error ?: placeholder) }
     if (imageView.drawable == null) imageView.setImageDrawable(error ?: placeholder)
+}
+
+/**
+ * Puts the search box away once a drag on [view] moves more than [distance] pixels in one step;
+ * the touch still goes on to the view.
+ */
+fun scrollListener(distance: Float, view: View, event: MotionEvent): Boolean {
+    if (event.action == MotionEvent.ACTION_MOVE && event.historySize > 0 &&
+        abs(event.y - event.getHistoricalY(0)) > distance
+    ) {
+        SearchLayoutRunnable(view).run()
+    }
+    return false
 }

@@ -91,7 +91,7 @@ fun LinearLayout.bindTodayMax(todayMax: String?, todayMin: String?, max: Int?, m
     val layoutParams = layoutParams as LinearLayout.LayoutParams
     val pxLeft: Int = left.dip2px(context)
     val pxRight: Int = right.dip2px(context)
-    Logger.d("111111----left=${left},right=${right},pxLeft=${pxLeft},pxRight=${pxRight}")
+    Logger.rootTree.logDebug(null, "111111----left=${left},right=${right},pxLeft=${pxLeft},pxRight=${pxRight}")
     layoutParams.setMargins(pxLeft, 0, pxRight, 0)
     // Assigning the params again requests a layout pass so the new margins take effect.
     setLayoutParams(layoutParams)

@@ -1,0 +1,103 @@
+package com.velnerel.blackclouds.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.MutableLiveData;
+
+import com.velnerel.blackclouds.BR;
+import com.velnerel.blackclouds.module.base.PublicVm;
+
+/**
+ * Slots: 0 the dialog, 1 the locating state. Bits: 0x1 vm.locateSuccess (observed), 0x2 vm, 0x4 a
+ * full rebind.
+ */
+public class DialogLocationBindingImpl extends DialogLocationBinding {
+  @NonNull
+  private final LinearLayout mboundView0;
+  @NonNull
+  private final TextView mboundView1;
+
+  private long mDirtyFlags = -1;
+
+  public DialogLocationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, null));
+  }
+
+  private DialogLocationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 1);
+    mboundView0 = (LinearLayout) bindings[0];
+    mboundView0.setTag(null);
+    mboundView1 = (TextView) bindings[1];
+    mboundView1.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized (this) {
+      mDirtyFlags = 0x4L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized (this) {
+      return mDirtyFlags != 0;
+    }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    if (BR.vm == variableId) {
+      setVm((PublicVm) variable);
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public void setVm(@Nullable PublicVm vm) {
+    mVm = vm;
+    synchronized (this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(BR.vm);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    if (localFieldId == 0 && fieldId == BR._all) {
+      synchronized (this) {
+        mDirtyFlags |= 0x1L;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags;
+    synchronized (this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    PublicVm vm = mVm;
+    if ((dirtyFlags & 0x7L) != 0) {
+      MutableLiveData<Boolean> locateSuccess = vm == null ? null : vm.getLocateSuccess();
+      updateLiveDataRegistration(0, locateSuccess);
+      Boolean success = locateSuccess == null ? null : locateSuccess.getValue();
+      // vm.locateSuccess == null ? "正在定位…" : (vm.locateSuccess ? "定位成功" : "定位失败")
+      TextViewBindingAdapter.setText(mboundView1, success == null ? "正在定位…" : (success ? "定位成功" : "定位失败"));
+    }
+  }
+}
