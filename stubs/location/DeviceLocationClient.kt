@@ -22,6 +22,9 @@ class DeviceLocationClient(context: Context, private var listener: ((Address?) -
     private val context = context.applicationContext
     private val manager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
     private val handler = Handler(Looper.getMainLooper())
+
+    /** Turns a fix into an address. */
+    val geocoder = Geocoder(this.context, Locale.CHINA)
     private val updates = LocationListener { location ->
         d()
         resolve(location)
@@ -53,7 +56,7 @@ class DeviceLocationClient(context: Context, private var listener: ((Address?) -
         thread(name = "geocoder") {
             val address = runCatching {
                 @Suppress("DEPRECATION")
-                Geocoder(context, Locale.CHINA).getFromLocation(location.latitude, location.longitude, 1)?.firstOrNull()
+                geocoder.getFromLocation(location.latitude, location.longitude, 1)?.firstOrNull()
             }.getOrNull()
             handler.post { listener?.invoke(address) }
         }

@@ -19,7 +19,7 @@ import kotlin.math.sin
  * that works every answer out of the region code and the date (and hour) asked for. A region's
  * climate follows its province (the code's first two digits) and the season; each day's weather,
  * wind and air come from a generator seeded by the region and the date, so the same question
- * always gets the same answer. A question without a six-digit region code or a date gets 400.
+ * always gets the same answer. A question without a region code (digits) or a date gets 400.
  *
  * - GET /weather/now?location=&date=&hour= : the hour's weather, with the day's low and high
  * - GET /weather/24h?location=&date=&hour= : 24 hours from the hour on
@@ -49,7 +49,7 @@ object WeatherServer {
         val query = exchange.requestURI.rawQuery.orEmpty().split("&").filter { "=" in it }.associate {
             URLDecoder.decode(it.substringBefore("="), "UTF-8") to URLDecoder.decode(it.substringAfter("="), "UTF-8")
         }
-        val code = query["location"]?.takeIf { it.length == 6 && it.all(Char::isDigit) }
+        val code = query["location"]?.takeIf { it.isNotEmpty() && it.length <= 12 && it.all(Char::isDigit) }
         val date = runCatching { LocalDate.parse(query["date"]) }.getOrNull()
         val hour = query["hour"]?.toIntOrNull()?.takeIf { it in 0..23 } ?: 0
         val body: Any? = if (code == null || date == null) null else when (exchange.requestURI.path) {
@@ -69,7 +69,7 @@ object WeatherServer {
     /** A day's weather, worked out from the region's climate, the season and the day's draw. */
     private class Day(code: String, val date: LocalDate) {
         private val random = Random(code.toLong() * 1_000_003L + date.toEpochDay())
-        private val province = code.substring(0, 2).toInt()
+        private val province = code.take(2).toInt()
         val seasonal = climateMean(province) - climateSwing(province) * cos(2 * PI * (date.dayOfYear - 15) / 365.0)
         val max = (seasonal + 3 + random.nextInt(5) - 2).roundToInt()
         val min = max - 5 - random.nextInt(5)

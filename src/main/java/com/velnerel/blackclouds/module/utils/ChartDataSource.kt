@@ -44,9 +44,8 @@ object ChartDataSource {
     var refreshFifth = true
     var refreshSixth = true
 
-    private val api by lazy {
-        GlobalContext.get().get<WeatherApi>()
-    }
+    private val api: WeatherApi
+        get() = GlobalContext.get().get()
 
     /**
      * Loads the saved regions into [pcaCodes]; runs [content] when there is one, else
