@@ -1,13 +1,22 @@
 package com.velnerel.blackclouds
 
+import android.content.Intent
+import android.os.Bundle
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import com.welsalia.base.arch.PageActivity
 import com.velnerel.blackclouds.data.bean.PcaCode
 import com.velnerel.blackclouds.module.utils.ChartDataSource
+import com.velnerel.blackclouds.module.utils.LocationHelper
 import com.velnerel.blackclouds.module.utils.RegionCache
 import org.junit.After
 import org.junit.Before
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -15,7 +24,7 @@ import org.robolectric.annotation.Config
 import weatherservice.WeatherServer
 
 /**
- * The app with its weather service running and no region saved or chosen.
+ * The app with its weather service running, no region saved or chosen and no place found.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
@@ -32,6 +41,7 @@ abstract class AppTest {
         ChartDataSource.pcaCodes.clear()
         ChartDataSource.currentPca = PcaCode()
         ChartDataSource.refresh()
+        LocationHelper.locationHelper.locationData.value = null
     }
 
     @After
@@ -47,5 +57,28 @@ abstract class AppTest {
             Thread.sleep(5)
         }
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Opens [page] in a page activity, as PageLauncher does. */
+    protected fun open(page: Class<out Fragment>, args: Bundle = Bundle()): PageActivity {
+        val intent = Intent(app, PageActivity::class.java)
+            .putExtra(PageActivity.EXTRA_PAGE, page.name)
+            .putExtra(PageActivity.EXTRA_ARGS, args)
+        return Robolectric.buildActivity(PageActivity::class.java, intent).setup().get()
+    }
+
+    /** The first view under [root] that shows [text] or is described by it. */
+    protected fun viewWith(root: View, text: String): View? {
+        if ((root as? TextView)?.text?.toString() == text || root.contentDescription?.toString() == text) return root
+        if (root is ViewGroup) for (i in 0 until root.childCount) viewWith(root.getChildAt(i), text)?.let { return it }
+        return null
+    }
+
+    /** The page a started intent opens. */
+    protected fun Intent?.page(): String? = this?.getStringExtra(PageActivity.EXTRA_PAGE)
+
+    /** Forgets the fixes of earlier tests on the location service the app locates with. */
+    protected fun forgetFixes(locationManager: android.location.LocationManager) {
+        for (provider in locationManager.allProviders) shadowOf(locationManager).setLastKnownLocation(provider, null)
     }
 }

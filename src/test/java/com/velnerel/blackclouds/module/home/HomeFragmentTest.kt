@@ -1,0 +1,84 @@
+package com.velnerel.blackclouds.module.home
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.velnerel.blackclouds.AppTest
+import com.velnerel.blackclouds.R
+import com.velnerel.blackclouds.data.bean.PcaCode
+import com.velnerel.blackclouds.module.city_manage.CityManageFragment
+import com.velnerel.blackclouds.module.day15.Day15Fragment
+import com.velnerel.blackclouds.module.tog.TogFragment
+import com.velnerel.blackclouds.module.utils.ChartDataSource
+import com.velnerel.blackclouds.module.utils.RegionCache
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+class HomeFragmentTest : AppTest() {
+
+    @Before
+    fun chooseHefei() {
+        RegionCache.selectedPca = PcaCode(code = "340100", name = "合肥市")
+        ChartDataSource.refresh()
+    }
+
+    private fun openHome(): HomeFragment {
+        val page = open(HomeFragment::class.java).page as HomeFragment
+        waitUntil { (page.mViewBinding.recyclerViewDay15.adapter?.itemCount ?: 0) > 0 }
+        return page
+    }
+
+    @Test
+    fun `the home tab shows the region, the hour, the three days and the lists of hours and days`() {
+        val page = openHome()
+        val binding = page.mViewBinding
+        val vm = page.getViewModel()
+
+        assertNotNull(viewWith(binding.root, "合肥市"))
+        assertEquals(vm.hour.value!!.temp + "°", binding.tvTemp.text.toString())
+        val today = vm.day15List.value!![0]
+        assertNotNull(viewWith(binding.root, "${vm.hour.value!!.text}  最高${today.tempMax}°  最低${today.tempMin}"))
+        assertEquals(today, vm.mDay1.value)
+        assertNotNull(viewWith(binding.root, "今天"))
+        assertEquals(15, binding.recyclerViewDay15.adapter!!.itemCount)
+        assertTrue(binding.recyclerViewDay15.itemDecorationCount > 0)
+        assertEquals(24, binding.root.findViewById<RecyclerView>(R.id.recycler_view_hour24).adapter!!.itemCount)
+        val category = viewWith(binding.root, vm.weatherIndex.value!!.category!!) as TextView
+        assertNotNull(category.background)
+    }
+
+    @Test
+    fun `the home tab opens city management, the indices and the 15 days`() {
+        val page = openHome()
+        val root = page.mViewBinding.root
+        val activity = shadowOf(page.requireActivity())
+
+        viewWith(root, "城市管理")!!.performClick()
+        assertEquals(CityManageFragment::class.java.name, activity.nextStartedActivity.page())
+        viewWith(root, "生活指数")!!.performClick()
+        assertEquals(TogFragment::class.java.name, activity.nextStartedActivity.page())
+        viewWith(root, "更多 >")!!.performClick()
+        assertEquals(Day15Fragment::class.java.name, activity.nextStartedActivity.page())
+    }
+
+    @Test
+    fun `offline and without consent, the 15 days open after the unlock countdown`() {
+        val page = openHome()
+        val connectivity = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        shadowOf(connectivity).setActiveNetworkInfo(null)
+        val activity = shadowOf(page.requireActivity())
+
+        viewWith(page.mViewBinding.root, "更多 >")!!.performClick()
+        waitUntil { true }
+        assertEquals(null, activity.nextStartedActivity)
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
+        waitUntil { true }
+        assertEquals(Day15Fragment::class.java.name, activity.nextStartedActivity.page())
+    }
+}
