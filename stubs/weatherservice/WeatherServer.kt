@@ -3,6 +3,7 @@ package weatherservice
 import com.squareup.moshi.Moshi
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
+import java.net.BindException
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URLDecoder
@@ -34,11 +35,18 @@ object WeatherServer {
     private var server: HttpServer? = null
     private val json = Moshi.Builder().build().adapter(Any::class.java)
 
-    /** Starts the server; does nothing when it runs already. */
+    /**
+     * Starts the server; does nothing when it runs already, here or in another process of this
+     * machine (another run of the app or its tests, whose server answers alike).
+     */
     @Synchronized
     fun start() {
         if (server != null) return
-        server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), PORT), 0).apply {
+        server = try {
+            HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), PORT), 0)
+        } catch (e: BindException) {
+            return
+        }.apply {
             executor = Executors.newFixedThreadPool(2) { Thread(it, "weather-service").apply { isDaemon = true } }
             createContext("/") { exchange -> answer(exchange) }
             start()
