@@ -1,0 +1,75 @@
+package com.to.aboomy.pager2banner
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.RelativeLayout
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+
+/**
+ * Stand-in for the pager2banner library: pages in a [ViewPager2] with an indicator [p] over them.
+ * While [q] is set and the banner is shown, it turns to the next page every few seconds, from the
+ * last back to the first.
+ */
+class Banner(context: Context, attrs: AttributeSet?) : RelativeLayout(context, attrs) {
+
+    val viewPager2: ViewPager2 = ViewPager2(context)
+
+    var q: Boolean = true
+        set(value) {
+            field = value
+            removeCallbacks(turnPage)
+            if (value && isAttachedToWindow) postDelayed(turnPage, INTERVAL)
+        }
+
+    var p: Indicator = IndicatorView(context)
+
+    var adapter: RecyclerView.Adapter<*>?
+        get() = viewPager2.adapter
+        set(value) {
+            viewPager2.adapter?.unregisterAdapterDataObserver(countObserver)
+            viewPager2.adapter = value
+            value?.registerAdapterDataObserver(countObserver)
+            showPages()
+        }
+
+    private val countObserver = object : RecyclerView.AdapterDataObserver() {
+        override fun onChanged() = showPages()
+        override fun onItemRangeInserted(positionStart: Int, itemCount: Int) = showPages()
+        override fun onItemRangeRemoved(positionStart: Int, itemCount: Int) = showPages()
+    }
+
+    private val turnPage = object : Runnable {
+        override fun run() {
+            val count = adapter?.itemCount ?: 0
+            if (count > 1) viewPager2.currentItem = (viewPager2.currentItem + 1) % count
+            postDelayed(this, INTERVAL)
+        }
+    }
+
+    init {
+        addView(viewPager2, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
+        addView(p.view, p.params)
+        viewPager2.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+            override fun onPageSelected(position: Int) = showPages()
+        })
+    }
+
+    private fun showPages() {
+        p.onPagesChanged(adapter?.itemCount ?: 0, viewPager2.currentItem)
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (q) postDelayed(turnPage, INTERVAL)
+    }
+
+    override fun onDetachedFromWindow() {
+        removeCallbacks(turnPage)
+        super.onDetachedFromWindow()
+    }
+
+    private companion object {
+        const val INTERVAL = 3000L
+    }
+}
