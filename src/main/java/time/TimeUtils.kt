@@ -1,0 +1,6 @@
+package time
+
+object TimeUtils {
+
+    fun currentTimeMillis(): Long = System.currentTimeMillis()
+}
