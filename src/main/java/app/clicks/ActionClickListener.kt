@@ -36,7 +36,7 @@ class ActionClickListener(val payload: Serializable?, val owner: Any?,
                 // again.
                 if (type.element != 3) {
                     type.element = 3
-                    fragment.getViewModel().type.value = type.element
+                    fragment.getViewModel().typeLive.value = type.element
                 }
                 return
             }

@@ -267,11 +267,11 @@ public class DialogScheduleBindingImpl extends DialogScheduleBinding {
                 // below, and every value stays null.
                 if (viewModel != null) {
                     // read viewModel.yearLive
-                    viewModelOCurrentYear = viewModel.yearLive;
+                    viewModelOCurrentYear = viewModel.getYearLive();
                     // read viewModel.dayLive
-                    viewModelOCurrentDay = viewModel.dayLive;
+                    viewModelOCurrentDay = viewModel.getDayLive();
                     // read viewModel.monthLive
-                    viewModelOCurrentMonth = viewModel.monthLive;
+                    viewModelOCurrentMonth = viewModel.getMonthLive();
                 }
                 // Registering on every pass moves the observers onto the current model's LiveData.
                 // A null argument removes the observer held in that slot.
@@ -299,7 +299,7 @@ public class DialogScheduleBindingImpl extends DialogScheduleBinding {
             if ((dirtyFlags & 0x32L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.typeLive
-                    viewModelTypeLive = viewModel.typeLive;
+                    viewModelTypeLive = viewModel.getTypeLive();
                 }
                 updateLiveDataRegistration(1, viewModelTypeLive);
 

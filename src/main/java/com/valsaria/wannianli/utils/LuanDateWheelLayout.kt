@@ -11,10 +11,11 @@ import com.valsaria.wannianli.R
 import com.valsaria.wannianli.data.bean.DateLunarEntity
 import java.util.Arrays
 import kotlin.math.abs
-import lunar.LunarDate
-import lunar.LunarYear
-import lunartext.LunarNames
-import lunartext.WeekNames
+import com.nlf.calendar.Lunar
+import com.nlf.calendar.LunarYear
+import com.nlf.calendar.Solar
+import com.nlf.calendar.util.LunarUtil
+import com.nlf.calendar.util.SolarUtil
 
 class LuanDateWheelLayout : BaseWheelLayout {
     private var dateSelectedListener: OnDateSelectedListener? = null
@@ -145,7 +146,7 @@ class LuanDateWheelLayout : BaseWheelLayout {
             it.toString()?.let { it1 ->
                 DateLunarEntity(
                     moth = it.month,
-                    mLunarMoth = (if (it.month < 0) "闰" else "") + LunarNames.monthNames[abs(it.month)] + '月',
+                    mLunarMoth = (if (it.month < 0) "闰" else "") + LunarUtil.MONTH[abs(it.month)] + '月',
                     mLunarDayCount = it.dayCount
                 )
             }
@@ -167,7 +168,7 @@ class LuanDateWheelLayout : BaseWheelLayout {
         // Adds one entry per day, from 1 up to the month's day count. dayNames is looked up by the
         // day number itself.
         for (i in 1..monthList[validMonthIndex].mLunarDayCount!!) {
-            dayList.add(DateLunarEntity(day = i, mLunarDay = LunarNames.dayNames[i]))
+            dayList.add(DateLunarEntity(day = i, mLunarDay = LunarUtil.DAY[i]))
         }
         dayWheelView?.n(dayList, validDayIndex)
     }
@@ -198,10 +199,10 @@ class LuanDateWheelLayout : BaseWheelLayout {
 
         // The solar fields come from converting this lunar date. The lunar text is copied from the
         // selected list entries.
-        val lunarDate = LunarDate(lunarYear, lunarMonth, lunarDay)
+        val lunarDate = Lunar.fromYmd(lunarYear, lunarMonth, lunarDay)
 
         // 通过公历转换获取准确的公历日期
-        val solarDate = lunarDate.solarDate
+        val solarDate = lunarDate.solar
 
         selectedDate.year = solarDate.year
         selectedDate.moth = solarDate.month
@@ -212,7 +213,7 @@ class LuanDateWheelLayout : BaseWheelLayout {
         selectedDate.mLunarDay = dayList[validDayIndex].mLunarDay
         selectedDate.mGanZhi = yearMapList[yearIndex].mGanZhi
 
-        selectedDate.mWeek = WeekNames.names[lunarDate.week]
+        selectedDate.mWeek = SolarUtil.WEEK[lunarDate.week]
 
         if (dateSelectedListener == null) {
             return
@@ -238,20 +239,20 @@ class LuanDateWheelLayout : BaseWheelLayout {
         }
 
         // 转换为农历日期
-        val lunarDate = LunarDate(year, month, day)
+        val lunarDate = Solar.fromYmd(year, month, day).lunar
 
         // 初始化农历年列表
         yearMapList.clear()
         // The year list holds the years 1901 to 2099, because maxYear is excluded. Each entry sits
         // at index year - 1901.
         for (ss in minYear until maxYear) {
-            yearMapList.add(DateLunarEntity(year = ss, mLunarYear = formatYear(ss), mGanZhi = LunarYear.fromYear(ss).let { lYear: LunarYear -> LunarNames.gan[lYear.ganIndex + 1] + LunarNames.zhi[lYear.zhiIndex + 1] }))
+            yearMapList.add(DateLunarEntity(year = ss, mLunarYear = formatYear(ss), mGanZhi = LunarYear.fromYear(ss).let { lYear: LunarYear -> LunarUtil.GAN[lYear.ganIndex + 1] + LunarUtil.ZHI[lYear.zhiIndex + 1] }))
         }
         yearWheelView?.n(yearMapList, validYearIndex)
 
         // 设置默认农历年
         yearIndex = yearMapList.indexOfLast { 
-            it.mLunarYear == lunarDate.year() 
+            it.mLunarYear == lunarDate.yearInChinese 
         }
         // The order of these steps matters. Months need yearIndex to be set, and days need the
         // month list to be built.
@@ -259,13 +260,13 @@ class LuanDateWheelLayout : BaseWheelLayout {
 
         // 设置默认农历月
         monthIndex = monthList.indexOfLast { 
-            it.mLunarMoth == lunarDate.month().toString() + "月" 
+            it.mLunarMoth == lunarDate.monthInChinese + "月" 
         }
         updateDayList()
 
         // 设置默认农历日
         dayIndex = dayList.indexOfLast { 
-            it.mLunarDay == LunarNames.dayNames[lunarDate.day] 
+            it.mLunarDay == LunarUtil.DAY[lunarDate.day] 
         }
 
         yearWheelView?.setDefaultPosition(yearIndex)
@@ -309,8 +310,9 @@ class LuanDateWheelLayout : BaseWheelLayout {
     override fun onVisibilityChanged(changedView: View, visibility: Int) {
         super.onVisibilityChanged(changedView, visibility)
         if (visibility == VISIBLE && !initialized) {
-            // 可以在这里设置默认的公历日期
-            setSelectedDate(0, 0, 0)
+            // 默认选中今天的公历日期
+            val today = java.util.Calendar.getInstance()
+            setSelectedDate(today.get(java.util.Calendar.YEAR), today.get(java.util.Calendar.MONTH) + 1, today.get(java.util.Calendar.DAY_OF_MONTH))
         }
     }
 }

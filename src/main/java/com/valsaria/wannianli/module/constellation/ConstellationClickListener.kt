@@ -23,7 +23,7 @@ class ConstellationClickListener(
                 dialog?.dismiss()
             }
             else -> {
-                val fragment = target as BaseVMFragment;
+                val fragment = target as BaseVMFragment<*, *>;
                 fragment.r().f()
             }
         }

@@ -14,8 +14,8 @@ class ConstellationErrorHandler(private val viewModel: ConstellationViewModel) {
      * logged, never rethrown.
      */
     suspend operator fun invoke(scope: CoroutineScope, e: Throwable) {
-        Logger.instance.log("on error$e")
+        Logger.rootTree.logInfo(null, "on error$e")
         // 通过 ToastUtils 来 Toast
-        ToastUtils.showShort(viewModel.application, "星座暂时无法获取")
+        ToastUtils.showShort(viewModel.app, "星座暂时无法获取")
     }
 }

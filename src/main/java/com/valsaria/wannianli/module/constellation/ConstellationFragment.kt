@@ -6,11 +6,12 @@ import com.valsaria.wannianli.databinding.FragmentConstellationBinding
 import com.valsaria.wannianli.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class ConstellationFragment : MYBaseFragment() {
+class ConstellationFragment : MYBaseFragment<FragmentConstellationBinding, ConstellationViewModel>() {
     /**
      * Created by Koin without parameters; ConstellationItemListener reaches this same instance
      * through the public viewModel property.
      */
+    @get:JvmName("getConstellationViewModel")
     val viewModel by viewModel<ConstellationViewModel>()
 
     override fun r(): BaseViewModel {

@@ -51,8 +51,7 @@ class SaveScheduleClickListener(
             binding.etTitle.text.toString(),
             binding.tvTime.text.toString(),
             binding.etDestination.text.toString(),
-            binding.etRemarks.text.toString(),
-            1
+            binding.etRemarks.text.toString()
         )
 
         fragment.viewModel.c {

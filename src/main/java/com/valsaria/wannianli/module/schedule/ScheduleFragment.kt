@@ -11,6 +11,7 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.velnerel.blackclouds.module.day15.ObserverDispatcher
 import com.valsaria.wannianli.R
 import com.valsaria.wannianli.data.bean.BannerBean
+import com.valsaria.wannianli.databinding.DialogScheduleBinding
 import com.valsaria.wannianli.databinding.FragmentScheduleBinding
 import com.valsaria.wannianli.databinding.ItemAlmanacYiBinding
 import com.valsaria.wannianli.module.base.MYBaseFragment
@@ -32,7 +33,8 @@ class ScheduleFragment : MYBaseFragment<FragmentScheduleBinding, ScheduleViewMod
     val bannerAdapter = object : CommonAdapter<BannerBean>(
         itemCallback = ListHelper.getSimpleItemCallback(),
         click = { _, item, _, _ ->
-            showBannerDialog(item)
+            // The placeholder (id -1) opens the dialog empty, to add an event.
+            showBannerDialog(item.takeIf { it.id != -1L })
         },
         itemVariableId = 40,
         clickVariableId = 31
@@ -116,12 +118,12 @@ class ScheduleFragment : MYBaseFragment<FragmentScheduleBinding, ScheduleViewMod
                     getViewModel().bannerList.add(
                         BannerBean(
                             it.id,
-                            (it.subTitle ?: ""),
-                            (it.desc ?: ""),
-                            (it.content ?: ""),
+                            (it.hm ?: ""),
+                            (it.title ?: ""),
+                            (it.destination ?: ""),
                             it.type ?: 0,
-                            it.timestamp,
-                            it.category ?: ""
+                            it.date,
+                            it.bz ?: ""
                         )
                     )
                 }
@@ -171,7 +173,7 @@ class ScheduleFragment : MYBaseFragment<FragmentScheduleBinding, ScheduleViewMod
     }
 
     fun showBannerDialog(bannerBean: BannerBean?) {
-        val dialog = CommonBottomDialog<ViewDataBinding>()
+        val dialog = CommonBottomDialog<DialogScheduleBinding>()
         // 弹窗默认样式
         dialog.cornerRadius = 10F
         dialog.widthRatio = 1F
@@ -190,7 +192,7 @@ class ScheduleFragment : MYBaseFragment<FragmentScheduleBinding, ScheduleViewMod
             backCancelable = false
             touchOutsideCancelable = false
             dimAmount = 0.5F
-            action = ScheduleDialogInitializer(this@ScheduleFragment, bannerBean, this)
+            action = { binding, shown -> ScheduleDialogInitializer(this@ScheduleFragment, bannerBean, this, binding, shown) }
         }
         if (dialog.dialog?.isShowing != true) {
             // An exception from show is caught and dropped, so a failed show leaves no dialog and

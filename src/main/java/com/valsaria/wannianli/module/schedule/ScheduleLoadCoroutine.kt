@@ -1,7 +1,7 @@
 package com.valsaria.wannianli.module.schedule
 
 /**
- * Reloads with the current search text, so any active filter stays applied.
+ * Reloads the day the page shows.
  */
 suspend fun ScheduleLoadCoroutine(model: ScheduleViewModel) =
-    model.loadDay(model.searchText)
+    model.loadDay(model.currentDate)

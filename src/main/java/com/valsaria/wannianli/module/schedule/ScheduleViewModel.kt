@@ -67,7 +67,12 @@ class ScheduleViewModel(app: Application, val mainApi: MainApi) : MYBaseViewMode
                 .build()
             MyDatabase.instance = database
         }
-        scheduleDao = database.scheduleDao()
+        scheduleDao = database.scheduleDao
+    }
+
+    /** Loads the yi and ji of [currentDate] into selectedDayLive. */
+    override fun loadData() {
+        launch { ScheduleLoadCoroutine(this@ScheduleViewModel)?.let { ByDaySelectCoroutine(this@ScheduleViewModel, it) } }
     }
 
     /**

@@ -7,11 +7,12 @@ import com.valsaria.wannianli.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
-class HourFragment : MYBaseFragment() {
+class HourFragment : MYBaseFragment<FragmentHourBinding, HourViewModel>() {
     /**
      * The fragment's arguments Bundle goes to the HourViewModel factory as a Koin parameter, so
      * the view model receives the same arguments.
      */
+    @get:JvmName("getHourViewModel")
     val viewModel by viewModel<HourViewModel> { parametersOf(arguments) }
 
     override fun r(): BaseViewModel {

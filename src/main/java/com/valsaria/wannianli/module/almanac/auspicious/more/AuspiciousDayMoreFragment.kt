@@ -23,7 +23,7 @@ class AuspiciousDayMoreFragment :
     }
 
     // The fragment arguments are passed on to the view model as its parameters
-    override val viewModel by viewModel<AuspiciousDayMoreViewModel> { parametersOf(arguments) }
+    override val mViewModel by viewModel<AuspiciousDayMoreViewModel> { parametersOf(arguments) }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

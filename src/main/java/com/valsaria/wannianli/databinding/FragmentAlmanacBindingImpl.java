@@ -1,0 +1,293 @@
+package com.valsaria.wannianli.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.valsaria.wannianli.R;
+
+/**
+ * Binds the almanac: the day's texts from the view model's LiveData (fields 0 to 6), the
+ * date line that opens the date picker, and the page and view model of the two included
+ * parts, fragment_should and fragment_auspicious_day.
+ */
+public class FragmentAlmanacBindingImpl extends FragmentAlmanacBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(13);
+        sIncludes.setIncludes(1,
+            new String[] {"fragment_should", "fragment_auspicious_day"},
+            new int[] {9, 10},
+            new int[] {R.layout.fragment_should, R.layout.fragment_auspicious_day});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.yi_rv, 11);
+        sViewsWithIds.put(R.id.ji_rv, 12);
+    }
+
+    // views
+    @NonNull
+    private final android.widget.ScrollView mboundView0;
+    @NonNull
+    private final android.widget.LinearLayout mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
+    @NonNull
+    private final android.widget.TextView mboundView8;
+    @Nullable
+    private final com.valsaria.wannianli.databinding.FragmentShouldBinding mboundView9;
+    @Nullable
+    private final com.valsaria.wannianli.databinding.FragmentAuspiciousDayBinding mboundView10;
+    // listeners
+    @NonNull
+    private final View.OnClickListener mCallback1 = new Callback(1);
+
+    public FragmentAlmanacBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+    }
+
+    private FragmentAlmanacBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 7
+            , (androidx.recyclerview.widget.RecyclerView) bindings[12]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[11]
+        );
+        this.mboundView0 = (android.widget.ScrollView) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.LinearLayout) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
+        this.mboundView9 = (com.valsaria.wannianli.databinding.FragmentShouldBinding) bindings[9];
+        setContainedBinding(this.mboundView9);
+        this.mboundView10 = (com.valsaria.wannianli.databinding.FragmentAuspiciousDayBinding) bindings[10];
+        setContainedBinding(this.mboundView10);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x200L;
+        }
+        this.mboundView9.invalidateAll();
+        this.mboundView10.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (this.mboundView9.hasPendingBindings()) {
+            return true;
+        }
+        if (this.mboundView10.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (33 == variableId) {
+            setPage((com.valsaria.wannianli.module.almanac.AlmanacFragment) variable);
+        } else if (40 == variableId) {
+            setViewModel((com.valsaria.wannianli.module.almanac.AlmanacViewModel) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    public void setPage(@Nullable com.valsaria.wannianli.module.almanac.AlmanacFragment Page) {
+        this.mPage = Page;
+        synchronized (this) {
+            mDirtyFlags |= 0x80L;
+        }
+        notifyPropertyChanged(33);
+        super.requestRebind();
+    }
+
+    public void setViewModel(@Nullable com.valsaria.wannianli.module.almanac.AlmanacViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x100L;
+        }
+        notifyPropertyChanged(40);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.mboundView9.setLifecycleOwner(lifecycleOwner);
+        this.mboundView10.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Every registered field (0 to 6) marks its own bit when its value changes.
+        if (fieldId == 0 && localFieldId >= 0 && localFieldId < 7) {
+            synchronized (this) {
+                mDirtyFlags |= 1L << localFieldId;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.valsaria.wannianli.module.almanac.AlmanacFragment page = mPage;
+        com.valsaria.wannianli.module.almanac.AlmanacViewModel viewModel = mViewModel;
+        androidx.lifecycle.LiveData<java.lang.String> field0 = null;
+        java.lang.String value0 = null;
+        androidx.lifecycle.LiveData<java.lang.String> field1 = null;
+        java.lang.String value1 = null;
+        androidx.lifecycle.LiveData<java.lang.String> field2 = null;
+        java.lang.String value2 = null;
+        androidx.lifecycle.LiveData<java.lang.String> field3 = null;
+        java.lang.String value3 = null;
+        androidx.lifecycle.LiveData<java.lang.String> field4 = null;
+        java.lang.String value4 = null;
+        androidx.lifecycle.LiveData<java.lang.String> field5 = null;
+        java.lang.String value5 = null;
+        androidx.lifecycle.LiveData<java.lang.String> field6 = null;
+        java.lang.String value6 = null;
+
+        if (dirtyFlags != 0) {
+            if (viewModel != null) {
+                field0 = viewModel.getSolarText();
+            }
+            updateLiveDataRegistration(0, field0);
+            if (field0 != null) {
+                value0 = field0.getValue();
+            }
+            if (viewModel != null) {
+                field1 = viewModel.getLunarText();
+            }
+            updateLiveDataRegistration(1, field1);
+            if (field1 != null) {
+                value1 = field1.getValue();
+            }
+            if (viewModel != null) {
+                field2 = viewModel.getGanZhiText();
+            }
+            updateLiveDataRegistration(2, field2);
+            if (field2 != null) {
+                value2 = field2.getValue();
+            }
+            if (viewModel != null) {
+                field3 = viewModel.getWuHouText();
+            }
+            updateLiveDataRegistration(3, field3);
+            if (field3 != null) {
+                value3 = field3.getValue();
+            }
+            if (viewModel != null) {
+                field4 = viewModel.getYueXiangText();
+            }
+            updateLiveDataRegistration(4, field4);
+            if (field4 != null) {
+                value4 = field4.getValue();
+            }
+            if (viewModel != null) {
+                field5 = viewModel.getChongShaText();
+            }
+            updateLiveDataRegistration(5, field5);
+            if (field5 != null) {
+                value5 = field5.getValue();
+            }
+            if (viewModel != null) {
+                field6 = viewModel.getPengZuText();
+            }
+            updateLiveDataRegistration(6, field6);
+            if (field6 != null) {
+                value6 = field6.getValue();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, value0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, value1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, value2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, value3);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, value4);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, value5);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, value6);
+            this.mboundView9.setPage(page);
+            this.mboundView9.setViewModel(viewModel);
+            this.mboundView10.setPage(page);
+            this.mboundView10.setViewModel(viewModel);
+        }
+        if ((dirtyFlags & 0x200L) != 0) {
+            this.mboundView2.setOnClickListener(mCallback1);
+        }
+        executeBindingsOn(this.mboundView9);
+        executeBindingsOn(this.mboundView10);
+    }
+
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+        switch (sourceId) {
+            case 1: {
+                com.valsaria.wannianli.module.almanac.AlmanacFragment page = mPage;
+                if (page != null) {
+                    page.showDatePicker();
+                }
+                break;
+            }
+        }
+    }
+
+    private final class Callback implements View.OnClickListener {
+        private final int sourceId;
+
+        Callback(int sourceId) {
+            this.sourceId = sourceId;
+        }
+
+        @Override
+        public void onClick(View view) {
+            _internalCallbackOnClick(sourceId, view);
+        }
+    }
+    // dirty flag
+    private long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,26 @@
+package com.valsaria.wannianli.databinding;
+
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding of item_yi_h: an hour of the day with its luck.
+ */
+public abstract class ItemYiHBinding extends ViewDataBinding {
+  @Bindable
+  protected String mTitle;
+
+  protected ItemYiHBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setTitle(@Nullable String title);
+
+  @Nullable
+  public String getTitle() {
+    return mTitle;
+  }
+}
