@@ -70,9 +70,12 @@ class ScheduleViewModel(app: Application, val mainApi: MainApi) : MYBaseViewMode
         scheduleDao = database.scheduleDao
     }
 
-    /** Loads the yi and ji of [currentDate] into selectedDayLive. */
+    /** Loads the yi and ji of [currentDate] into selectedDayLive, unless a day is selected meanwhile. */
     override fun loadData() {
-        launch { ScheduleLoadCoroutine(this@ScheduleViewModel)?.let { ByDaySelectCoroutine(this@ScheduleViewModel, it) } }
+        launch {
+            val day = ScheduleLoadCoroutine(this@ScheduleViewModel)
+            if (day != null && dateText.get().isNullOrEmpty()) ByDaySelectCoroutine(this@ScheduleViewModel, day)
+        }
     }
 
     /**

@@ -1,0 +1,159 @@
+package com.valsaria.wannianli
+
+import android.view.View
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.nlf.calendar.Solar
+import com.rainy.dialog.buttom.CommonBottomDialog
+import com.valsaria.wannianli.data.bean.BannerBean
+import com.valsaria.wannianli.databinding.DialogScheduleBinding
+import com.valsaria.wannianli.databinding.DialogSelectDateTimeBinding
+import com.valsaria.wannianli.module.schedule.ScheduleFragment
+import com.valsaria.wannianli.utils.ScheduleCache
+import com.velnerel.blackclouds.App
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import date.DateUtils
+import entity.ScheduleEntity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = App::class)
+class SchedulePageTest {
+
+    @After
+    fun tearDown() = resetCalendar()
+
+    private val march5 = DateUtils.getTimestamp(2024, 3, 5)
+
+    private fun banners(page: ScheduleFragment) = (page.k().banner.adapter as CommonAdapter<*>).currentList.map { it as BannerBean }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun items(list: RecyclerView) = (list.adapter as CommonAdapter<String>).currentList
+
+    /** Taps the banner page of [position]. */
+    private fun tapBanner(page: ScheduleFragment, position: Int) {
+        page.k().banner.viewPager2.setCurrentItem(position, false)
+        val pages = page.k().banner.viewPager2.getChildAt(0) as RecyclerView
+        waitFor { pages.findViewHolderForAdapterPosition(position) != null }
+        pages.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+    }
+
+    private fun openDialog(page: ScheduleFragment): Pair<CommonBottomDialog<*>, DialogScheduleBinding> {
+        waitFor { page.childFragmentManager.fragments.any { it is CommonBottomDialog<*> } }
+        val dialog = page.childFragmentManager.fragments.single { it is CommonBottomDialog<*> } as CommonBottomDialog<*>
+        return dialog to DataBindingUtil.getBinding(dialog.requireView())!!
+    }
+
+    @Test
+    fun aSelectedDayShowsItsEventsThenThePlaceholderAndItsYiJi() {
+        startServers()
+        val page = openPage(ScheduleFragment::class.java)
+        val calendar = page.k().calendarView
+        assertEquals(listOf(calendar.curYear, calendar.curMonth), listOf(calendar.shownYear, calendar.shownMonth))
+        assertEquals(listOf("点击添加事件"), banners(page).map { it.title })
+        page.viewModel.scheduleDao.insert(ScheduleEntity(2, march5, "看樱花", "09:30", "玉渊潭", ""))
+
+        calendar.scrollToCalendar(2024, 3, 5)
+        waitFor { items(page.k().yiRv) == Solar.fromYmd(2024, 3, 5).lunar.dayYi }
+        assertEquals(listOf("看樱花", "点击添加事件"), banners(page).map { it.title })
+        assertEquals(Solar.fromYmd(2024, 3, 5).lunar.dayJi, items(page.k().jiRv))
+    }
+
+    @Test
+    fun aFailedDayLoadAsksToCheckTheNetwork() {
+        val setting = System.setProperty("wannianli.main_api", "http://127.0.0.1:9/")
+        try {
+            val page = openPage(ScheduleFragment::class.java)
+            page.k().calendarView.scrollToCalendar(2024, 3, 5)
+            waitFor { ShadowToast.getTextOfLatestToast() == "请检查网络" }
+        } finally {
+            if (setting == null) System.clearProperty("wannianli.main_api") else System.setProperty("wannianli.main_api", setting)
+        }
+    }
+
+    @Test
+    fun thePlaceholderOpensAnEmptyDialogAndAnEventOpensItFilledIn() {
+        val page = openPage(ScheduleFragment::class.java)
+        page.viewModel.scheduleDao.insert(ScheduleEntity(1, march5, "开会", "14:00", "公司", "带电脑"))
+        page.k().calendarView.scrollToCalendar(2024, 3, 5)
+        waitFor { banners(page).size == 2 }
+
+        tapBanner(page, 1)
+        val (added, empty) = openDialog(page)
+        assertEquals("", empty.etTitle.text.toString())
+        assertEquals(0, page.viewModel.typeLive.value)
+        empty.tvCancel.performClick()
+        waitFor { added.dialog == null || !added.dialog!!.isShowing }
+
+        tapBanner(page, 0)
+        val (_, filled) = openDialog(page)
+        assertEquals(listOf("开会", "14:00", "公司", "带电脑"),
+            listOf(filled.etTitle, filled.tvTime, filled.etDestination, filled.etRemarks).map { it.text.toString() })
+        assertEquals(1, page.viewModel.typeLive.value)
+    }
+
+    @Test
+    fun theTypeButtonsSetTheTypeAndTheTimeFieldOpensTheTimePicker() {
+        val page = openPage(ScheduleFragment::class.java)
+        page.showBannerDialog(null)
+        val (dialog, binding) = openDialog(page)
+        binding.type3.performClick()
+        assertEquals(2, page.viewModel.typeLive.value)
+        binding.type4.performClick()
+        assertEquals(3, page.viewModel.typeLive.value)
+        binding.type2.performClick()
+        assertEquals(1, page.viewModel.typeLive.value)
+        binding.type1.performClick()
+        assertEquals(0, page.viewModel.typeLive.value)
+
+        binding.tvTime.performClick()
+        waitFor { dialog.childFragmentManager.fragments.isNotEmpty() }
+        val picker = DataBindingUtil.getBinding<DialogSelectDateTimeBinding>(
+            (dialog.childFragmentManager.fragments.single() as DialogFragment).requireView()
+        )!!
+        val time = "%02d:%02d".format(picker.wheelTime.selectedHour, picker.wheelTime.selectedMinute)
+        picker.tvConfirm.performClick()
+        assertEquals(time, binding.tvTime.text.toString())
+    }
+
+    @Test
+    fun savingChecksTheFieldsThenAddsOrUpdatesTheEventAndMarksTheDay() {
+        val page = openPage(ScheduleFragment::class.java)
+        page.k().calendarView.scrollToCalendar(2024, 3, 5)
+        page.showBannerDialog(null)
+        val (_, binding) = openDialog(page)
+        binding.tvSave.performClick()
+        assertEquals("请输入行程标题", ShadowToast.getTextOfLatestToast())
+        binding.etTitle.setText("出差")
+        binding.tvSave.performClick()
+        assertEquals("请选择开始时间", ShadowToast.getTextOfLatestToast())
+        binding.tvTime.text = "08:00"
+        binding.tvSave.performClick()
+        assertEquals("请输入目的地", ShadowToast.getTextOfLatestToast())
+        assertNull(page.viewModel.scheduleDao.queryAll()!!.firstOrNull())
+
+        binding.etDestination.setText("上海")
+        binding.tvSave.performClick()
+        assertEquals("行程添加成功", ShadowToast.getTextOfLatestToast())
+        waitFor { banners(page).size == 2 }
+        assertEquals("出差", banners(page).first().title)
+        assertTrue(ScheduleCache.schedules.any { it.date == march5 && it.title == "出差" })
+
+        tapBanner(page, 0)
+        val (_, edit) = openDialog(page)
+        edit.etTitle.setText("出差（改期）")
+        edit.tvSave.performClick()
+        waitFor { banners(page).first().title == "出差（改期）" }
+        assertEquals(listOf("出差（改期）"), page.viewModel.scheduleDao.queryAll()!!.map { it.title })
+        assertEquals(listOf("出差（改期）"), ScheduleCache.schedules.map { it.title })
+    }
+}
