@@ -33,6 +33,13 @@ class AlmanacTabTest {
 
     private fun day(year: Int, month: Int, day: Int) = bundleOf("YEAR" to year, "MONTH" to month, "DAY" to day)
 
+    /** Taps the view that shows [text]. */
+    private fun tap(root: View, text: String) {
+        val found = ArrayList<View>()
+        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT)
+        found.single().performClick()
+    }
+
     private fun list(view: View, id: Int): List<*> = (view.findViewById<RecyclerView>(id).adapter as CommonAdapter<*>).currentList
 
     @Test
@@ -56,7 +63,7 @@ class AlmanacTabTest {
     @Test
     fun moreOpensTheAuspiciousDaysOfEveryMonthOfTheYear() {
         val almanac = openPage(AlmanacFragment::class.java, day(2024, 3, 5))
-        almanac.openAuspiciousMore()
+        tap(almanac.k().root, "更多 ›")
         val started = shadowOf(almanac.requireActivity()).nextStartedActivity
         assertEquals(AuspiciousDayMoreFragment::class.java.name, started.getStringExtra(PageActivity.EXTRA_PAGE))
 
@@ -74,7 +81,7 @@ class AlmanacTabTest {
     @Test
     fun theHoursPageShowsTheTwelveHoursOfTheDay() {
         val almanac = openPage(AlmanacFragment::class.java, day(2024, 3, 5))
-        almanac.openHours()
+        tap(almanac.k().root, "时辰吉凶 ›")
         val started = shadowOf(almanac.requireActivity()).nextStartedActivity
         assertEquals(HourFragment::class.java.name, started.getStringExtra(PageActivity.EXTRA_PAGE))
 
@@ -89,7 +96,7 @@ class AlmanacTabTest {
     @Test
     fun theDateLinePicksADayBySolarOrLunarDate() {
         val page = openPage(AlmanacFragment::class.java, day(2024, 3, 5))
-        page.showDatePicker()
+        tap(page.k().root, "2024年3月5日 星期二")
         waitFor { page.childFragmentManager.fragments.isNotEmpty() }
         val dialog = page.childFragmentManager.fragments.single() as DialogFragment
         val picker = DataBindingUtil.getBinding<DialogSelectTimeSolorBinding>(dialog.requireView())!!
@@ -99,7 +106,7 @@ class AlmanacTabTest {
         waitFor { page.childFragmentManager.fragments.isEmpty() }
         assertEquals("闰二月初一", page.viewModel.lunarText.value)
 
-        page.showDatePicker()
+        tap(page.k().root, "2023年3月22日 星期三")
         waitFor { page.childFragmentManager.fragments.isNotEmpty() }
         val lunarPicker = DataBindingUtil.getBinding<DialogSelectTimeSolorBinding>(
             (page.childFragmentManager.fragments.single() as DialogFragment).requireView()

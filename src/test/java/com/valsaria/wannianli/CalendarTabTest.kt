@@ -7,6 +7,7 @@ import com.nlf.calendar.Solar
 import com.valsaria.wannianli.databinding.DialogSelectDateBinding
 import com.valsaria.wannianli.module.almanac.AlmanacFragment
 import com.valsaria.wannianli.module.calendar.CalenderFragment
+import com.valsaria.wannianli.module.schedule.ScheduleFragment
 import com.velnerel.blackclouds.App
 import com.welsalia.base.arch.PageActivity
 import com.welsalia.base.arch.list.adapter.CommonAdapter
@@ -55,6 +56,10 @@ class CalendarTabTest {
         assertEquals(AlmanacFragment::class.java.name, almanac.getStringExtra(PageActivity.EXTRA_PAGE))
         val args = almanac.getBundleExtra(PageActivity.EXTRA_ARGS)!!
         assertEquals(listOf(2020, 10, 1), listOf(args.getInt("YEAR"), args.getInt("MONTH"), args.getInt("DAY")))
+
+        binding.root.findViewWithText("日程").performClick()
+        val schedule = shadowOf(page.requireActivity()).nextStartedActivity
+        assertEquals(ScheduleFragment::class.java.name, schedule.getStringExtra(PageActivity.EXTRA_PAGE))
     }
 
     @Test

@@ -47,6 +47,13 @@ class SchedulePageTest {
         pages.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
     }
 
+    /** Taps the page's add button. */
+    private fun tapAdd(page: ScheduleFragment) {
+        val found = ArrayList<View>()
+        page.k().root.findViewsWithText(found, "+ 添加", View.FIND_VIEWS_WITH_TEXT)
+        found.single().performClick()
+    }
+
     private fun openDialog(page: ScheduleFragment): Pair<CommonBottomDialog<*>, DialogScheduleBinding> {
         waitFor { page.childFragmentManager.fragments.any { it is CommonBottomDialog<*> } }
         val dialog = page.childFragmentManager.fragments.single { it is CommonBottomDialog<*> } as CommonBottomDialog<*>
@@ -104,7 +111,7 @@ class SchedulePageTest {
     @Test
     fun theTypeButtonsSetTheTypeAndTheTimeFieldOpensTheTimePicker() {
         val page = openPage(ScheduleFragment::class.java)
-        page.showBannerDialog(null)
+        tapAdd(page)
         val (dialog, binding) = openDialog(page)
         binding.type3.performClick()
         assertEquals(2, page.viewModel.typeLive.value)
@@ -129,7 +136,7 @@ class SchedulePageTest {
     fun savingChecksTheFieldsThenAddsOrUpdatesTheEventAndMarksTheDay() {
         val page = openPage(ScheduleFragment::class.java)
         page.k().calendarView.scrollToCalendar(2024, 3, 5)
-        page.showBannerDialog(null)
+        tapAdd(page)
         val (_, binding) = openDialog(page)
         binding.tvSave.performClick()
         assertEquals("请输入行程标题", ShadowToast.getTextOfLatestToast())
