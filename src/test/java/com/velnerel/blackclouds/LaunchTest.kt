@@ -1,0 +1,95 @@
+package com.velnerel.blackclouds
+
+import android.content.Context
+import android.os.Looper
+import android.text.Spanned
+import android.text.style.ClickableSpan
+import android.widget.TextView
+import app.privacy.PrivacyPolicyDialog
+import com.velnerel.blackclouds.data.bean.PcaCode
+import com.velnerel.blackclouds.module.activity.MainActivity
+import com.velnerel.blackclouds.module.activity.SplashActivity
+import com.velnerel.blackclouds.module.prepo.PrepoCityFragment
+import com.velnerel.blackclouds.module.utils.ChartDataSource
+import com.velnerel.blackclouds.module.utils.RegionCache
+import com.welsalia.base.arch.PageActivity
+import com.welsalia.common.module.web.WebPageFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+class LaunchTest : AppTest() {
+
+    private fun launch(): SplashActivity {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        return splash
+    }
+
+    private fun agreed() = app.getSharedPreferences(app.packageName, Context.MODE_PRIVATE)
+
+    @Test
+    fun firstLaunchAsksConsentAndAgreeingGoesToCityChoice() {
+        val splash = launch()
+        assertNotNull(splash.findViewById(R.id.ad_splash_progress))
+        val dialog = ShadowDialog.getLatestDialog() as PrivacyPolicyDialog
+        assertTrue(dialog.isShowing)
+        assertNull(shadowOf(app).nextStartedActivity)
+
+        dialog.findViewById<TextView>(com.welsalia.common.R.id.btn_submit).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertTrue(agreed().getBoolean("sp_is_agreement", false))
+        val next = shadowOf(app).nextStartedActivity
+        assertEquals(PageActivity::class.java.name, next.component!!.className)
+        assertEquals(PrepoCityFragment::class.java.name, next.getStringExtra(PageActivity.EXTRA_PAGE))
+        assertFalse(next.getBundleExtra(PageActivity.EXTRA_ARGS)!!.getBoolean("showIndexLocation", true))
+        assertTrue(splash.isFinishing)
+    }
+
+    @Test
+    fun disagreeingClosesTheApp() {
+        val splash = launch()
+        val dialog = ShadowDialog.getLatestDialog() as PrivacyPolicyDialog
+        dialog.findViewById<TextView>(com.welsalia.common.R.id.tv_disagree).performClick()
+        assertTrue(splash.isFinishing)
+        assertFalse(agreed().getBoolean("sp_is_agreement", false))
+        assertNull(shadowOf(app).nextStartedActivity)
+    }
+
+    @Test
+    fun consentLinksOpenTheirPages() {
+        launch()
+        val dialog = ShadowDialog.getLatestDialog() as PrivacyPolicyDialog
+        val message = dialog.findViewById<TextView>(com.welsalia.common.R.id.tv_message)
+        val text = message.text as Spanned
+        val spans = text.getSpans(0, text.length, ClickableSpan::class.java)
+        assertEquals(2, spans.size)
+        val titles = spans.map { span ->
+            span.onClick(message)
+            val page = shadowOf(app).nextStartedActivity
+            assertEquals(WebPageFragment::class.java.name, page.getStringExtra(PageActivity.EXTRA_PAGE))
+            page.getStringExtra(PageActivity.EXTRA_TITLE)
+        }
+        assertEquals(listOf("《用户协议》", "《隐私政策》"), titles)
+    }
+
+    @Test
+    fun laterLaunchWithSavedRegionOpensMainScreenWithIt() {
+        agreed().edit().putBoolean("sp_is_agreement", true).commit()
+        val saved = PcaCode(code = "340100", name = "合肥市", isLocal = true)
+        RegionCache.addRegion(saved)
+
+        launch()
+
+        assertNull(ShadowDialog.getLatestDialog())
+        assertEquals(MainActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        assertEquals("340100", ChartDataSource.currentPca.code)
+    }
+}
