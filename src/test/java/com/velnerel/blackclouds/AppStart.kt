@@ -9,6 +9,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import org.junit.Test
+import standin.ConstellationServer
+import standin.MainApiServer
+import standin.WeatherServer
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -19,8 +22,9 @@ import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
 /**
- * The start command (see README): launches the app as the launcher would, lets it run, then
- * prints the texts on the screen and writes a screenshot to target/screen.png.
+ * The start command (see README): starts the stand-in servers, launches the app as the launcher
+ * would, lets it run, then prints the texts on the screen and writes a screenshot to
+ * target/screen.png.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -28,6 +32,9 @@ class AppStart {
 
     @Test
     fun start() {
+        WeatherServer.start()
+        MainApiServer.start()
+        ConstellationServer.start()
         val app = RuntimeEnvironment.getApplication()
         var intent: Intent? = app.packageManager.getLaunchIntentForPackage(app.packageName)
         var activity: Activity? = null

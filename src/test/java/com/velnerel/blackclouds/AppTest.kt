@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import weatherservice.WeatherServer
+import standin.WeatherServer
 
 /**
  * The app with its weather service running, no region saved or chosen and no place found.

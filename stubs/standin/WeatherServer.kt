@@ -1,4 +1,4 @@
-package weatherservice
+package standin
 
 import com.squareup.moshi.Moshi
 import com.sun.net.httpserver.HttpExchange
