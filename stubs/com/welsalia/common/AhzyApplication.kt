@@ -1,8 +1,21 @@
 package com.welsalia.common
 
 import android.app.Application
+import android.util.Log
+import com.welsalia.common.module.mine.crash.AhzyCrashActivity
 
 /**
- * Stand-in for the com.welsalia framework: the base of the app's Application.
+ * Stand-in for the com.welsalia framework: the base of the app's Application. An uncaught
+ * exception opens the crash page with its report, then goes to the handler that was there before.
  */
-open class AhzyApplication : Application()
+open class AhzyApplication : Application() {
+
+    override fun onCreate() {
+        super.onCreate()
+        val previous = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { thread, error ->
+            AhzyCrashActivity.start(this, Log.getStackTraceString(error))
+            previous?.uncaughtException(thread, error)
+        }
+    }
+}
