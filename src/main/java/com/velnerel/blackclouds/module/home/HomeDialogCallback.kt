@@ -15,7 +15,8 @@ class HomeDialogCallback(private val page: HomeFragment) : (CommonBindDialog<Dia
         dialog.E = R.layout.dialog_unlock
         dialog.k(false)
         dialog.l(false)
-        dialog.D = { _, shown ->
+        dialog.D = { binding, shown ->
+            binding.setVm(page.getViewModel())
             page.launch {
                 CountdownLauncher(page.getViewModel()) {
                     shown.dismiss()

@@ -77,7 +77,10 @@ class HomeFragmentTest : AppTest() {
         viewWith(page.mViewBinding.root, "更多 >")!!.performClick()
         waitUntil { true }
         assertEquals(null, activity.nextStartedActivity)
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
+        val countdown = org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertEquals(true, viewWith(countdown, "3s")?.isShown)
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
         waitUntil { true }
         assertEquals(Day15Fragment::class.java.name, activity.nextStartedActivity.page())
     }
