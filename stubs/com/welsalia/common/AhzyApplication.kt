@@ -12,10 +12,18 @@ open class AhzyApplication : Application() {
 
     override fun onCreate() {
         super.onCreate()
+        application = this
+        if (crashHandlerInstalled) return
+        crashHandlerInstalled = true
         val previous = Thread.getDefaultUncaughtExceptionHandler()
         Thread.setDefaultUncaughtExceptionHandler { thread, error ->
-            AhzyCrashActivity.start(this, Log.getStackTraceString(error))
+            AhzyCrashActivity.start(application, Log.getStackTraceString(error))
             previous?.uncaughtException(thread, error)
         }
+    }
+
+    private companion object {
+        lateinit var application: Application
+        var crashHandlerInstalled = false
     }
 }

@@ -5,7 +5,7 @@ import android.webkit.WebView
 import com.welsalia.common.module.web.WebPageFragment
 
 /**
- * On vivo devices the agreement WebView draws blank with hardware layers, so it draws in software.
+ * On the vivo channel the privacy policy page draws its WebView in software.
  */
 class VivoWorkaroundCallback : WebPageFragment.Callback {
     override fun onWebViewCreated(webView: WebView) {

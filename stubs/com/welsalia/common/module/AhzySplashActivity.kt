@@ -22,12 +22,11 @@ abstract class AhzySplashActivity : AppCompatActivity() {
 
     abstract fun getAdConfigs(): List<AdPlacement>
 
-    /** True when the screen is shown over a running app, which it then only covers. */
+    /** True when the screen only covers a running app, which it then leaves as it is. */
     var skipNavigation: Boolean = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        skipNavigation = intent.getBooleanExtra(EXTRA_SKIP_NAVIGATION, false)
         setContentView(ahzyLayoutRes)
         val agreed = getSharedPreferences(packageName, Context.MODE_PRIVATE).getBoolean("sp_is_agreement", false)
         if (agreed) {
@@ -47,9 +46,5 @@ abstract class AhzySplashActivity : AppCompatActivity() {
 
     private fun showSplashAd() {
         window.decorView.post { goNext() }
-    }
-
-    companion object {
-        const val EXTRA_SKIP_NAVIGATION = "skip_navigation"
     }
 }

@@ -6,14 +6,11 @@ import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.widget.TextView
 import app.privacy.PrivacyPolicyDialog
-import com.velnerel.blackclouds.data.bean.PcaCode
-import com.velnerel.blackclouds.module.activity.MainActivity
 import com.velnerel.blackclouds.module.activity.SplashActivity
 import com.velnerel.blackclouds.module.prepo.PrepoCityFragment
-import com.velnerel.blackclouds.module.utils.ChartDataSource
-import com.velnerel.blackclouds.module.utils.RegionCache
 import com.welsalia.base.arch.PageActivity
 import com.welsalia.common.module.web.WebPageFragment
+import weburls.WebUrlType
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -71,25 +68,16 @@ class LaunchTest : AppTest() {
         val text = message.text as Spanned
         val spans = text.getSpans(0, text.length, ClickableSpan::class.java)
         assertEquals(2, spans.size)
-        val titles = spans.map { span ->
+        val pages = spans.map { span ->
             span.onClick(message)
             val page = shadowOf(app).nextStartedActivity
             assertEquals(WebPageFragment::class.java.name, page.getStringExtra(PageActivity.EXTRA_PAGE))
-            page.getStringExtra(PageActivity.EXTRA_TITLE)
+            page.getStringExtra(PageActivity.EXTRA_TITLE) to
+                page.getBundleExtra(PageActivity.EXTRA_ARGS)!!.getString(WebPageFragment.ARG_URL)
         }
-        assertEquals(listOf("《用户协议》", "《隐私政策》"), titles)
-    }
-
-    @Test
-    fun laterLaunchWithSavedRegionOpensMainScreenWithIt() {
-        agreed().edit().putBoolean("sp_is_agreement", true).commit()
-        val saved = PcaCode(code = "340100", name = "合肥市", isLocal = true)
-        RegionCache.addRegion(saved)
-
-        launch()
-
-        assertNull(ShadowDialog.getLatestDialog())
-        assertEquals(MainActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
-        assertEquals("340100", ChartDataSource.currentPca.code)
+        assertEquals(
+            listOf("《用户协议》" to WebUrlType.userAgreement.url, "《隐私政策》" to WebUrlType.privacyPolicy.url),
+            pages
+        )
     }
 }

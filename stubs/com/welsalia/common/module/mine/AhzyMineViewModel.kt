@@ -12,7 +12,7 @@ import com.welsalia.common.module.base.AhzyViewModel
  */
 open class AhzyMineViewModel(app: Application) : AhzyViewModel(app) {
 
-    val oIsNeedUpdate = MutableLiveData<Boolean?>(UpdateService.latest(app) != null)
+    val oIsNeedUpdate = MutableLiveData<Boolean?>(UpdateService.latest() != null)
     val oUser = MutableLiveData<User?>()
     val mUserTime = MutableLiveData<Long?>()
 

@@ -8,7 +8,6 @@ import androidx.fragment.app.Fragment
  * Stand-in for the com.welsalia framework: opens the download of the version on offer.
  */
 suspend fun checkMineUpdate(fragment: Fragment) {
-    val context = fragment.requireContext()
-    val update = UpdateService.latest(context) ?: return
+    val update = UpdateService.latest() ?: return
     fragment.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(update.downloadUrl)))
 }

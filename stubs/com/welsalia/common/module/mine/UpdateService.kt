@@ -1,14 +1,12 @@
 package com.welsalia.common.module.mine
 
-import android.content.Context
-
 /**
  * Stand-in for the update server: it has no newer version to offer, unless a test's own call to
  * [offer] gives one.
  */
 object UpdateService {
 
-    class Update(val versionName: String, val downloadUrl: String)
+    class Update(val downloadUrl: String)
 
     private var offered: Update? = null
 
@@ -17,5 +15,5 @@ object UpdateService {
     }
 
     /** The newer version on offer, or null. */
-    fun latest(context: Context): Update? = offered
+    fun latest(): Update? = offered
 }

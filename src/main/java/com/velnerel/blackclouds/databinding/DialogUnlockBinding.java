@@ -20,4 +20,9 @@ public abstract class DialogUnlockBinding extends ViewDataBinding {
   }
 
   public abstract void setVm(@Nullable HomeVm vm);
+
+  @Nullable
+  public HomeVm getVm() {
+    return mVm;
+  }
 }

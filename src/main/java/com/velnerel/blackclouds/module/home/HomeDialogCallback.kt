@@ -16,7 +16,7 @@ class HomeDialogCallback(private val page: HomeFragment) : (CommonBindDialog<Dia
         dialog.k(false)
         dialog.l(false)
         dialog.D = { binding, shown ->
-            binding.setVm(page.getViewModel())
+            binding.vm = page.getViewModel()
             page.launch {
                 CountdownLauncher(page.getViewModel()) {
                     shown.dismiss()

@@ -144,7 +144,7 @@ class SetFragmentTest : AppTest() {
         page.tapRow("检查更新")
         assertEquals("当前已是最新版本", ShadowToast.getTextOfLatestToast())
 
-        UpdateService.offer(UpdateService.Update("1.1.0", "https://example.com/app.apk"))
+        UpdateService.offer(UpdateService.Update("https://example.com/app.apk"))
         val offered = mineTab()
         assertEquals("应用有更新", (viewWith(offered.requireView(), "应用有更新") as TextView).text)
         offered.tapRow("检查更新")
