@@ -3,9 +3,11 @@ package standin
 import com.squareup.moshi.Moshi
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
+import com.velnerel.blackclouds.data.net.WeatherApi
 import java.net.BindException
 import java.net.InetAddress
 import java.net.InetSocketAddress
+import java.net.URI
 import java.net.URLDecoder
 import java.time.LocalDate
 import java.util.Random
@@ -16,8 +18,9 @@ import kotlin.math.roundToInt
 import kotlin.math.sin
 
 /**
- * Stand-in for the weather service: a small HTTP server in the app's process, on 127.0.0.1:[PORT],
- * that works every answer out of the region code and the date (and hour) asked for. A region's
+ * Stand-in for the weather service: a small HTTP server in the app's process, on 127.0.0.1, that
+ * works every answer out of the region code and the date (and hour) asked for. [start] points the
+ * app's weather setting (the system property [WeatherApi.BASE_URL_SETTING]) at it. A region's
  * climate follows its province (the code's first two digits) and the season; each day's weather,
  * wind and air come from a generator seeded by the region and the date, so the same question
  * always gets the same answer. A question without a region code (digits) or a date gets 400.
@@ -30,27 +33,33 @@ import kotlin.math.sin
  */
 object WeatherServer {
 
-    const val PORT = 18080
+    /** The port of the app's default address, taken when it is free. */
+    private val PREFERRED_PORT = URI(WeatherApi.DEFAULT_BASE_URL).port
 
     private var server: HttpServer? = null
     private val json = Moshi.Builder().build().adapter(Any::class.java)
 
     /**
-     * Starts the server; does nothing when it runs already, here or in another process of this
-     * machine (another run of the app or its tests, whose server answers alike).
+     * Starts the server once, on [PREFERRED_PORT] or, when another process holds that port, on a
+     * free one; returns its base address, the value of the setting.
      */
     @Synchronized
-    fun start() {
-        if (server != null) return
-        server = try {
-            HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), PORT), 0)
-        } catch (e: BindException) {
-            return
-        }.apply {
+    fun start(): String {
+        val running = server ?: bind().apply {
             executor = Executors.newFixedThreadPool(2) { Thread(it, "weather-service").apply { isDaemon = true } }
             createContext("/") { exchange -> answer(exchange) }
             start()
+            server = this
         }
+        val url = "http://127.0.0.1:${running.address.port}/"
+        System.setProperty(WeatherApi.BASE_URL_SETTING, url)
+        return url
+    }
+
+    private fun bind(): HttpServer = try {
+        HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), PREFERRED_PORT), 0)
+    } catch (e: BindException) {
+        HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
     }
 
     private fun answer(exchange: HttpExchange) {

@@ -30,7 +30,7 @@ val appModule = module {
 val weatherModule = module {
     single<WeatherApi> {
         Retrofit.Builder()
-            .baseUrl(androidContext().getString(R.string.weather_base_url))
+            .baseUrl(System.getProperty(WeatherApi.BASE_URL_SETTING, WeatherApi.DEFAULT_BASE_URL))
             .client(OkHttpClient.Builder().callTimeout(10, TimeUnit.SECONDS).build())
             .addConverterFactory(MoshiConverterFactory.create(get()))
             .build()

@@ -32,4 +32,12 @@ interface WeatherApi {
     /** The day's weather indices. */
     @GET("indices/1d")
     suspend fun indices(@Query("location") location: String, @Query("date") date: String): List<TogBean>
+
+    companion object {
+        /** The setting (a system property) that holds the service's base address. */
+        const val BASE_URL_SETTING = "blackclouds.weather_url"
+
+        /** The base address the app asks when the setting is not set. */
+        const val DEFAULT_BASE_URL = "http://127.0.0.1:18080/"
+    }
 }
