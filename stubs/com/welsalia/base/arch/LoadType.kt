@@ -2,9 +2,8 @@ package com.welsalia.base.arch
 
 /**
  * Stand-in for the com.welsalia framework: how a list page loads, [FETCH] replacing what it shows
- * by the page asked for, [LOAD_MORE] adding the next page.
+ * by the page asked for (the only way here).
  */
 enum class LoadType {
-    FETCH,
-    LOAD_MORE
+    FETCH
 }

@@ -1,10 +1,8 @@
 package com.welsalia.base.arch.list.loadmore
 
 /**
- * Stand-in for the com.welsalia framework: whether a list page loads its next page by itself when
- * scrolled to the end ([AUTO]) or never ([NONE]).
+ * Stand-in for the com.welsalia framework: how a list page loads its next page; here [NONE], never.
  */
 enum class LoadMoreType {
-    NONE,
-    AUTO
+    NONE
 }

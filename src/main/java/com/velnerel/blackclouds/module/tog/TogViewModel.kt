@@ -11,6 +11,6 @@ class TogViewModel(app: Application) :
 
     /** The day's indices come as one page. */
     override suspend fun loadPage(pageIndex: Int, pageOffset: Int): List<TogBean> =
-        if (pageIndex > 0) emptyList() else runCatching { ChartDataSource.loadTogList() }
+        runCatching { ChartDataSource.loadTogList() }
             .getOrElse { ToastUtils.show(getApplication(), "获取天气失败"); emptyList() }
 }
