@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LiveData;
 
 import com.velnerel.blackclouds.BR;
+import com.velnerel.blackclouds.data.adapter.BaseBindAdapterKt;
 import com.velnerel.blackclouds.data.adapter.BindAadpterKt;
 import com.velnerel.blackclouds.module.prepo.AllCityFragment;
 import com.velnerel.blackclouds.module.prepo.PerpoVm;
@@ -21,7 +22,8 @@ import location.LocationInfo;
 
 /**
  * Slots: 0 the page, 1 the search box (opens the city search), 2 the place the device was last
- * found at (a tap checks it again), 3 the locate button, 4 the list button (opens the provinces).
+ * found at (a tap checks it again), 3 the locate button, 4 the list button (opens the provinces),
+ * 5 the current-location line (shown as page.showIndexLocation says).
  * Bits: 0x1 page.locationHelper.currentLocation (observed), 0x2 page, 0x4 a full rebind; the view
  * model is only held.
  */
@@ -36,11 +38,13 @@ public class FragmentPrepoCityBindingImpl extends FragmentPrepoCityBinding {
   private final TextView mboundView3;
   @NonNull
   private final TextView mboundView4;
+  @NonNull
+  private final LinearLayout mboundView5;
 
   private long mDirtyFlags = -1;
 
   public FragmentPrepoCityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, null));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, null));
   }
 
   private FragmentPrepoCityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -55,6 +59,8 @@ public class FragmentPrepoCityBindingImpl extends FragmentPrepoCityBinding {
     mboundView3.setTag(null);
     mboundView4 = (TextView) bindings[4];
     mboundView4.setTag(null);
+    mboundView5 = (LinearLayout) bindings[5];
+    mboundView5.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -126,6 +132,7 @@ public class FragmentPrepoCityBindingImpl extends FragmentPrepoCityBinding {
       BindAadpterKt.bindLocationText(mboundView2, currentLocation == null ? null : currentLocation.getValue());
     }
     if ((dirtyFlags & 0x6L) != 0) {
+      BaseBindAdapterKt.isShow(mboundView5, page == null || page.getShowIndexLocation(), null, null, null);
       mboundView1.setOnClickListener(page == null ? null
           : v -> PageNavigator.open(new PageNavigator(page), SearchCityFragment.class));
       mboundView2.setOnClickListener(page == null ? null : v -> page.calibrate());

@@ -25,6 +25,10 @@ class PrepoCityFragment : MYBaseFragment<FragmentPrepoCityBinding, PerpoVm>() {
 
     fun getLocationHelper(): LocationHelper = LocationHelper.locationHelper
 
+    /** Whether the page shows its current-location line: the argument "showIndexLocation", else yes. */
+    val showIndexLocation: Boolean
+        get() = arguments?.getBoolean("showIndexLocation", true) ?: true
+
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         mViewBinding.lifecycleOwner = this

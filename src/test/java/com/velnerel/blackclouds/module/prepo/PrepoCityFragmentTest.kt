@@ -7,6 +7,7 @@ import android.content.pm.PackageManager
 import android.location.Address
 import android.location.Location
 import android.location.LocationManager
+import android.os.Bundle
 import android.os.Looper
 import com.velnerel.blackclouds.AppTest
 import com.velnerel.blackclouds.module.activity.MainActivity
@@ -90,7 +91,9 @@ class PrepoCityFragmentTest : AppTest() {
     @Test
     fun `checking the place again shows it and stays on the page`() {
         val page = openGranted()
-        viewWith(page.mViewBinding.root, "暂无位置信息，重新校准")!!.performClick()
+        val place = viewWith(page.mViewBinding.root, "暂无位置信息，重新校准")!!
+        assertTrue(place.isShown)
+        place.performClick()
         fixInShushan()
         waitUntil { ShadowToast.getLatestToast() != null }
 
@@ -98,5 +101,13 @@ class PrepoCityFragmentTest : AppTest() {
         assertEquals("安徽省合肥市蜀山区", (viewWith(page.mViewBinding.root, "安徽省合肥市蜀山区") as android.widget.TextView).text)
         assertNull(shadowOf(page.requireActivity()).nextStartedActivity)
         assertTrue(RegionCache.regions.isEmpty())
+    }
+
+    @Test
+    fun `opened as on the first launch, the page hides its current-location line`() {
+        val page = open(PrepoCityFragment::class.java, Bundle().apply { putBoolean("showIndexLocation", false) }).page as PrepoCityFragment
+
+        assertFalse(viewWith(page.mViewBinding.root, "当前定位")!!.isShown)
+        assertTrue(viewWith(page.mViewBinding.root, "定位当前城市")!!.isShown)
     }
 }
