@@ -13,9 +13,10 @@ import kotlin.concurrent.thread
 
 /**
  * Stand-in for the location SDK's client: finds where the device is through Android's
- * LocationManager (its newest known fix, else the next fix within [TIMEOUT_MILLIS]) and turns it
- * into an address with Geocoder. [listener] hears the address, or null when none is found, on the
- * main thread. [d] stops locating, [c] destroys the client.
+ * LocationManager (its newest known fix, else the next fix of GPS, or without it the network,
+ * within [TIMEOUT_MILLIS]) and turns it into an address with Geocoder. [listener] hears the
+ * address, or null when none is found, on the main thread. [d] stops locating, [c] destroys the
+ * client.
  */
 class DeviceLocationClient(context: Context, private var listener: ((Address?) -> Unit)?) {
 
@@ -24,7 +25,7 @@ class DeviceLocationClient(context: Context, private var listener: ((Address?) -
     private val handler = Handler(Looper.getMainLooper())
 
     /** Turns a fix into an address. */
-    val geocoder = Geocoder(this.context, Locale.CHINA)
+    private val geocoder = Geocoder(this.context, Locale.CHINA)
     private val updates = LocationListener { location ->
         d()
         resolve(location)
@@ -38,11 +39,12 @@ class DeviceLocationClient(context: Context, private var listener: ((Address?) -
         try {
             val providers = manager.getProviders(true)
             val known = providers.mapNotNull { manager.getLastKnownLocation(it) }.maxByOrNull { it.time }
+            val provider = listOf(LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER).firstOrNull { it in providers }
             when {
                 known != null -> resolve(known)
-                providers.isEmpty() -> handler.post { listener?.invoke(null) }
+                provider == null -> handler.post { listener?.invoke(null) }
                 else -> {
-                    manager.requestLocationUpdates(providers.first(), 0L, 0f, updates, Looper.getMainLooper())
+                    manager.requestLocationUpdates(provider, 0L, 0f, updates, Looper.getMainLooper())
                     handler.postDelayed(timeout, TIMEOUT_MILLIS)
                 }
             }

@@ -5,6 +5,7 @@ import android.app.Application
 import android.content.Context
 import android.content.pm.PackageManager
 import android.location.Address
+import android.location.Geocoder
 import android.location.Location
 import android.location.LocationManager
 import android.os.Bundle
@@ -13,6 +14,7 @@ import com.velnerel.blackclouds.AppTest
 import com.velnerel.blackclouds.module.activity.MainActivity
 import com.velnerel.blackclouds.module.utils.LocationHelper
 import com.velnerel.blackclouds.module.utils.RegionCache
+import location.DeviceLocationClient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -35,9 +37,10 @@ class PrepoCityFragmentTest : AppTest() {
         return open(PrepoCityFragment::class.java).page as PrepoCityFragment
     }
 
-    /** The device is found in Hefei's Shushan district. */
+    /** The device is found in Hefei's Shushan district (by the geocoder the client keeps to itself). */
     private fun fixInShushan() {
-        shadowOf(helper.locationClient!!.geocoder).setFromLocation(listOf(Address(Locale.CHINA).apply {
+        val geocoder = DeviceLocationClient::class.java.getDeclaredField("geocoder").apply { isAccessible = true }
+        shadowOf(geocoder.get(helper.locationClient) as Geocoder).setFromLocation(listOf(Address(Locale.CHINA).apply {
             adminArea = "安徽省"
             locality = "合肥市"
             subLocality = "蜀山区"

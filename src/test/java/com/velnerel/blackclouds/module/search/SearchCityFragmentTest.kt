@@ -35,7 +35,7 @@ class SearchCityFragmentTest : AppTest() {
     }
 
     @Test
-    fun `a keyword typed is searched, one of 20 characters or more is refused`() {
+    fun `a keyword typed is searched, one of 20 characters or more is refused, one matching nothing says so`() {
         val page = openSearch()
         page.mViewBinding.searchLayout.setText("南京")
         waitUntil { page.mAdapter.currentList.firstOrNull()?.regionCode == "320100" }
@@ -45,6 +45,11 @@ class SearchCityFragmentTest : AppTest() {
         waitUntil { true }
         assertEquals("内容超出限定长度", ShadowToast.getTextOfLatestToast())
         assertEquals("320100", page.mAdapter.currentList.first().regionCode)
+
+        page.mViewBinding.searchLayout.setText("火星")
+        waitUntil { viewWith(page.mViewBinding.root, "没有找到相关城市")?.isShown == true }
+        assertEquals(2, LocationHelper.locationHelper.searchState.get())
+        assertTrue(page.mAdapter.currentList.isEmpty())
     }
 
     @Test
