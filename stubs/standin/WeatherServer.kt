@@ -140,7 +140,7 @@ object WeatherServer {
             aqi <= 150 -> "轻度污染"
             else -> "差"
         }
-        return mapOf("windDir" to day.windDir, "windScale" to "${day.windScale}", "aqi" to "$aqi", "category" to category)
+        return mapOf("windDir" to day.windDir, "windScale" to "${day.windScale}", "category" to category)
     }
 
     private fun indices(code: String, date: LocalDate): List<Map<String, String>> {

@@ -1,13 +1,12 @@
 package com.velnerel.blackclouds.data.bean
 
 /**
- * The wind and the air now: wind direction [windDir], wind force [windScale] (Beaufort), the air
- * quality index [aqi] and its [category] (优, 良, 轻度污染, 差).
+ * The wind and the air now: wind direction [windDir], wind force [windScale] (Beaufort) and the
+ * air quality's [category] (优, 良, 轻度污染, 差).
  */
 class WeatherIndex(
     var windDir: String? = null,
     var windScale: String? = null,
-    var aqi: String? = null,
     var category: String? = null
 ) {
     val windDirEx: String?
