@@ -16,11 +16,11 @@ object DeviceUtils {
         return info.metaData?.getString("CHANNEL") ?: ""
     }
 
-    /** Whether the device's developer options are on. */
+    /** What this stand-in checks: whether the device's developer options are on. */
     fun isEnabled(context: Context): Boolean =
         Settings.Global.getInt(context.contentResolver, Settings.Global.DEVELOPMENT_SETTINGS_ENABLED, 0) != 0
 
-    /** Whether the app was installed from an app store, which records itself as its installer. */
+    /** What this stand-in checks: whether an installer (such as an app store) is recorded for the app. */
     fun isNativeAppInstalled(context: Context): Boolean =
         runCatching { context.packageManager.getInstallerPackageName(context.packageName) }.getOrNull() != null
 
