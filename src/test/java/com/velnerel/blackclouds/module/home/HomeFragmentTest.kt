@@ -3,21 +3,32 @@ package com.velnerel.blackclouds.module.home
 import android.content.Context
 import android.net.ConnectivityManager
 import android.widget.TextView
+import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
 import com.velnerel.blackclouds.AppTest
 import com.velnerel.blackclouds.R
 import com.velnerel.blackclouds.data.bean.PcaCode
+import com.velnerel.blackclouds.data.net.WeatherApi
 import com.velnerel.blackclouds.module.city_manage.CityManageFragment
 import com.velnerel.blackclouds.module.day15.Day15Fragment
 import com.velnerel.blackclouds.module.tog.TogFragment
 import com.velnerel.blackclouds.module.utils.ChartDataSource
 import com.velnerel.blackclouds.module.utils.RegionCache
 import org.junit.Assert.assertEquals
+import kotlinx.coroutines.job
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import org.koin.core.context.loadKoinModules
+import org.koin.dsl.module
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import retrofit2.Retrofit
+import retrofit2.converter.moshi.MoshiConverterFactory
+import java.net.ServerSocket
 import java.time.Duration
 
 class HomeFragmentTest : AppTest() {
@@ -51,6 +62,36 @@ class HomeFragmentTest : AppTest() {
         assertEquals(24, binding.root.findViewById<RecyclerView>(R.id.recycler_view_hour24).adapter!!.itemCount)
         val category = viewWith(binding.root, vm.weatherIndex.value!!.category!!) as TextView
         assertNotNull(category.background)
+    }
+
+    /** Points the app at an address where no weather service answers: a port bound, then let go. */
+    private fun stopWeatherService() {
+        val deadAddress = ServerSocket(0).use { "http://127.0.0.1:${it.localPort}/" }
+        loadKoinModules(module(override = true) {
+            single<WeatherApi> {
+                Retrofit.Builder().baseUrl(deadAddress)
+                    .addConverterFactory(MoshiConverterFactory.create(get())).build().create(WeatherApi::class.java)
+            }
+        })
+    }
+
+    @Test
+    fun `the weather held shows again on resume, a region chosen anew is asked for, a service that does not answer leaves the tab as it was and says so`() {
+        val vm = openHome().getViewModel()
+        val hefei = vm.day15List.value
+        stopWeatherService()
+
+        vm.refreshData()
+        waitUntil { vm.viewModelScope.coroutineContext.job.children.none() }
+        assertNull(ShadowToast.getLatestToast())
+        assertSame(hefei, vm.day15List.value)
+
+        RegionCache.selectedPca = PcaCode(code = "110100", name = "北京市")
+        ChartDataSource.refresh()
+        vm.refreshData()
+        waitUntil { ShadowToast.getLatestToast() != null }
+        assertEquals("获取天气失败", ShadowToast.getTextOfLatestToast())
+        assertSame(hefei, vm.day15List.value)
     }
 
     @Test
