@@ -5,13 +5,16 @@ import android.app.Application
 import android.content.Context
 import android.content.pm.PackageManager
 import android.location.Address
+import android.location.Geocoder
 import android.location.Location
 import android.location.LocationManager
+import android.os.Bundle
 import android.os.Looper
 import com.velnerel.blackclouds.AppTest
 import com.velnerel.blackclouds.module.activity.MainActivity
 import com.velnerel.blackclouds.module.utils.LocationHelper
 import com.velnerel.blackclouds.module.utils.RegionCache
+import location.DeviceLocationClient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -34,9 +37,10 @@ class PrepoCityFragmentTest : AppTest() {
         return open(PrepoCityFragment::class.java).page as PrepoCityFragment
     }
 
-    /** The device is found in Hefei's Shushan district. */
+    /** The device is found in Hefei's Shushan district (by the geocoder the client keeps to itself). */
     private fun fixInShushan() {
-        shadowOf(helper.locationClient!!.geocoder).setFromLocation(listOf(Address(Locale.CHINA).apply {
+        val geocoder = DeviceLocationClient::class.java.getDeclaredField("geocoder").apply { isAccessible = true }
+        shadowOf(geocoder.get(helper.locationClient) as Geocoder).setFromLocation(listOf(Address(Locale.CHINA).apply {
             adminArea = "安徽省"
             locality = "合肥市"
             subLocality = "蜀山区"
@@ -90,7 +94,9 @@ class PrepoCityFragmentTest : AppTest() {
     @Test
     fun `checking the place again shows it and stays on the page`() {
         val page = openGranted()
-        viewWith(page.mViewBinding.root, "暂无位置信息，重新校准")!!.performClick()
+        val place = viewWith(page.mViewBinding.root, "暂无位置信息，重新校准")!!
+        assertTrue(place.isShown)
+        place.performClick()
         fixInShushan()
         waitUntil { ShadowToast.getLatestToast() != null }
 
@@ -98,5 +104,13 @@ class PrepoCityFragmentTest : AppTest() {
         assertEquals("安徽省合肥市蜀山区", (viewWith(page.mViewBinding.root, "安徽省合肥市蜀山区") as android.widget.TextView).text)
         assertNull(shadowOf(page.requireActivity()).nextStartedActivity)
         assertTrue(RegionCache.regions.isEmpty())
+    }
+
+    @Test
+    fun `opened as on the first launch, the page hides its current-location line`() {
+        val page = open(PrepoCityFragment::class.java, Bundle().apply { putBoolean("showIndexLocation", false) }).page as PrepoCityFragment
+
+        assertFalse(viewWith(page.mViewBinding.root, "当前定位")!!.isShown)
+        assertTrue(viewWith(page.mViewBinding.root, "定位当前城市")!!.isShown)
     }
 }
