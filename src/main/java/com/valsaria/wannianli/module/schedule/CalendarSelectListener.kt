@@ -16,6 +16,8 @@ class CalendarSelectListener(
                 calendar.month,
                 calendar.day
             )
+            yearLive.value = calendar.year
+            monthLive.value = calendar.month
             dayLive.value = calendar.day
             fragment.loadBanners()
             // Month and day are not zero-padded. This string is also the key that loadDay uses.

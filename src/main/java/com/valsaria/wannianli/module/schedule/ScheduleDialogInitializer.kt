@@ -44,7 +44,7 @@ fun ScheduleDialogInitializer(
     }
 
     // Shared by the type buttons and the save button
-    val typeRef = Ref.IntRef()
+    val typeRef = Ref.IntRef().apply { element = type }
     with(binding) {
         type1.setOnClickListener(TypeZeroClickListener(typeRef, fragment))
         type2.setOnClickListener(TypeOneClickListener(typeRef, fragment))
