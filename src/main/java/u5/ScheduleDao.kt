@@ -4,6 +4,7 @@ import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.Query
 import androidx.room.Update
+import com.valsaria.wannianli.data.bean.ScheduleEvent
 import com.valsaria.wannianli.data.db.entity.Schedule
 
 /**
@@ -22,6 +23,9 @@ interface ScheduleDao {
     fun queryAll(): List<Schedule>?
 
     /** The events of the day whose midnight is [date]. */
-    @Query("SELECT * FROM table_schedule WHERE time = :date")
-    fun getEventsForDate(date: Long): List<Schedule>?
+    @Query(
+        "SELECT id, hm AS subTitle, title AS `desc`, destination AS content, type, time AS timestamp, bz AS category " +
+            "FROM table_schedule WHERE time = :date"
+    )
+    fun getEventsForDate(date: Long): List<ScheduleEvent>?
 }

@@ -11,6 +11,7 @@ import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
+import com.valsaria.wannianli.data.bean.ScheduleEvent;
 import com.valsaria.wannianli.data.db.entity.Schedule;
 
 import java.util.ArrayList;
@@ -120,12 +121,30 @@ public final class ScheduleDaoImpl implements ScheduleDao {
   }
 
   @Override
-  public List<Schedule> getEventsForDate(final long date) {
-    final String _sql = "SELECT * FROM table_schedule WHERE time = ?";
+  public List<ScheduleEvent> getEventsForDate(final long date) {
+    final String _sql = "SELECT id, hm AS subTitle, title AS `desc`, destination AS content, type, time AS timestamp, bz AS category FROM table_schedule WHERE time = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, date);
-    return query(_statement);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    try {
+      final List<ScheduleEvent> _result = new ArrayList<ScheduleEvent>(_cursor.getCount());
+      while (_cursor.moveToNext()) {
+        _result.add(new ScheduleEvent(
+            _cursor.getLong(0),
+            _cursor.isNull(1) ? null : _cursor.getString(1),
+            _cursor.isNull(2) ? null : _cursor.getString(2),
+            _cursor.isNull(3) ? null : _cursor.getString(3),
+            _cursor.isNull(4) ? null : _cursor.getInt(4),
+            _cursor.isNull(5) ? null : _cursor.getLong(5),
+            _cursor.isNull(6) ? null : _cursor.getString(6)));
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
   }
 
   private List<Schedule> query(final RoomSQLiteQuery _statement) {

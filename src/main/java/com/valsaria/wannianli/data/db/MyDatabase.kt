@@ -13,6 +13,8 @@ abstract class MyDatabase : RoomDatabase() {
 
     abstract val scheduleDao: ScheduleDao
 
+    fun scheduleDao() = scheduleDao
+
     companion object {
         var instance: MyDatabase? = null
     }

@@ -118,12 +118,12 @@ class ScheduleFragment : MYBaseFragment<FragmentScheduleBinding, ScheduleViewMod
                     getViewModel().bannerList.add(
                         BannerBean(
                             it.id,
-                            (it.hm ?: ""),
-                            (it.title ?: ""),
-                            (it.destination ?: ""),
+                            (it.subTitle ?: ""),
+                            (it.desc ?: ""),
+                            (it.content ?: ""),
                             it.type ?: 0,
-                            it.date,
-                            it.bz ?: ""
+                            it.timestamp,
+                            it.category ?: ""
                         )
                     )
                 }

@@ -67,14 +67,14 @@ class ScheduleViewModel(app: Application, val mainApi: MainApi) : MYBaseViewMode
                 .build()
             MyDatabase.instance = database
         }
-        scheduleDao = database.scheduleDao
+        scheduleDao = database.scheduleDao()
     }
 
-    /** Loads the yi and ji of [currentDate] into selectedDayLive, unless a day is selected meanwhile. */
+    /** Loads the yi and ji of [currentDate] into selectedDayLive. */
     override fun loadData() {
         launch {
             val day = ScheduleLoadCoroutine(this@ScheduleViewModel)
-            if (day != null && dateText.get().isNullOrEmpty()) ByDaySelectCoroutine(this@ScheduleViewModel, day)
+            if (day != null) ByDaySelectCoroutine(this@ScheduleViewModel, day)
         }
     }
 
