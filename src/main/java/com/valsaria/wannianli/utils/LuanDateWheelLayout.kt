@@ -165,8 +165,8 @@ class LuanDateWheelLayout : BaseWheelLayout {
     @SuppressLint("SetTextI18n")
     private fun updateDayList() {
         dayList.clear()
-        // Adds one entry per day, from 1 up to the month's day count. dayNames is looked up by the
-        // day number itself.
+        // Adds one entry per day, from 1 up to the month's day count. LunarUtil.DAY is looked up by
+        // the day number itself.
         for (i in 1..monthList[validMonthIndex].mLunarDayCount!!) {
             dayList.add(DateLunarEntity(day = i, mLunarDay = LunarUtil.DAY[i]))
         }
@@ -231,7 +231,7 @@ class LuanDateWheelLayout : BaseWheelLayout {
      * @param month 公历月
      * @param day 公历日
      */
-    private fun setSelectedDate(year: Int, month: Int, day: Int) {
+    fun setSelectedDate(year: Int, month: Int, day: Int) {
         // If any part is zero, the wheels are left unfilled and initialized stays false. A later
         // visibility change then calls this again.
         if (year == 0 || month == 0 || day == 0) {
@@ -310,9 +310,8 @@ class LuanDateWheelLayout : BaseWheelLayout {
     override fun onVisibilityChanged(changedView: View, visibility: Int) {
         super.onVisibilityChanged(changedView, visibility)
         if (visibility == VISIBLE && !initialized) {
-            // 默认选中今天的公历日期
-            val today = java.util.Calendar.getInstance()
-            setSelectedDate(today.get(java.util.Calendar.YEAR), today.get(java.util.Calendar.MONTH) + 1, today.get(java.util.Calendar.DAY_OF_MONTH))
+            // 可以在这里设置默认的公历日期
+            setSelectedDate(0, 0, 0)
         }
     }
 }

@@ -1,8 +1,9 @@
 package com.valsaria.wannianli.data.bean
 
 /**
- * An entry of the lunar date wheels, and the date they select: the solar year, month ([moth]) and
- * day, with the lunar texts shown for them.
+ * An entry of the lunar date wheels: a lunar year, month ([moth], negative for a leap month) or day
+ * with the lunar texts shown for it. Also the date the wheels select: its solar year, month and day
+ * with the lunar texts of the choice.
  */
 class DateLunarEntity(
     var year: Int = 0,

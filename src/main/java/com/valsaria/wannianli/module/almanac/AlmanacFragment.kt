@@ -4,6 +4,7 @@ import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import androidx.core.os.bundleOf
+import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.RecyclerView
 import com.rainy.dialog.DialogManager
 import com.valsaria.wannianli.R
@@ -17,7 +18,6 @@ import com.valsaria.wannianli.module.calendar.CalenderFragment
 import com.valsaria.wannianli.module.calendar.hour.HourFragment
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import java.util.Calendar
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
@@ -51,7 +51,7 @@ class AlmanacFragment : MYBaseFragment<FragmentAlmanacBinding, AlmanacViewModel>
     }
 
     /** Fills a list of texts (binding variable 37, title) from [texts]. */
-    private fun showTexts(list: RecyclerView, layout: Int, texts: androidx.lifecycle.LiveData<List<String>>) {
+    private fun showTexts(list: RecyclerView, layout: Int, texts: LiveData<List<String>>) {
         val adapter = object : CommonAdapter<String>(ListHelper.getSimpleItemCallback(), 37) {
             override fun getLayoutId(): Int = layout
         }
@@ -66,6 +66,7 @@ class AlmanacFragment : MYBaseFragment<FragmentAlmanacBinding, AlmanacViewModel>
             dialog.D = { picker, shown ->
                 var lunarDate: DateLunarEntity? = null
                 picker.solorWheelLayout.setDefaultValue(viewModel.year, viewModel.month, viewModel.day)
+                picker.luanWheelLayout.setSelectedDate(viewModel.year, viewModel.month, viewModel.day)
                 picker.luanWheelLayout.setOnDateSelectedListener { lunarDate = it }
                 picker.ll1.setOnClickListener { showTab(picker, lunar = false) }
                 picker.ll2.setOnClickListener { showTab(picker, lunar = true) }
@@ -76,11 +77,8 @@ class AlmanacFragment : MYBaseFragment<FragmentAlmanacBinding, AlmanacViewModel>
                         picker.timeLunar.visibility != View.VISIBLE -> picker.solorWheelLayout.run {
                             viewModel.setDay(selectedYear, selectedMonth, selectedDay)
                         }
+                        // Until a lunar wheel is moved they show the page's day.
                         lunar != null -> viewModel.setDay(lunar.year, lunar.moth, lunar.day)
-                        // The lunar wheels show today until one is moved.
-                        else -> Calendar.getInstance().run {
-                            viewModel.setDay(get(Calendar.YEAR), get(Calendar.MONTH) + 1, get(Calendar.DAY_OF_MONTH))
-                        }
                     }
                     shown.dismiss()
                 }
