@@ -12,7 +12,8 @@ import java.util.Calendar
 
 /**
  * The twelve two-hour periods of the day the page's arguments give (today without one), from 子
- * to 亥: their hours, the god on duty and its luck.
+ * (23:00-00:59, the data of the library's first period) to 亥: their hours, the god on duty and its
+ * luck.
  */
 class HourViewModel(app: Application, arguments: Bundle?) : MYBaseViewModel(app) {
 
@@ -25,11 +26,11 @@ class HourViewModel(app: Application, arguments: Bundle?) : MYBaseViewModel(app)
         val year = args?.getInt(ARG_YEAR) ?: today.get(Calendar.YEAR)
         val month = args?.getInt(ARG_MONTH) ?: (today.get(Calendar.MONTH) + 1)
         val day = args?.getInt(ARG_DAY) ?: today.get(Calendar.DAY_OF_MONTH)
-        currentDate = "$year-$month-$day"
         val lunar = Solar.fromYmd(year, month, day).lunar
         title.value = "${year}年${month}月${day}日 ${lunar.dayInGanZhi}日 时辰吉凶"
-        hours.value = lunar.times.take(12).map {
-            "${it.zhi}时 ${it.ganZhi}\n${it.minHm}-${it.maxHm}\n${it.tianShen} ${it.tianShenLuck}"
+        hours.value = lunar.times.take(12).mapIndexed { index, time ->
+            val start = if (index == 0) "23:00" else time.minHm
+            "${time.zhi}时 ${time.ganZhi}\n$start-${time.maxHm}\n${time.tianShen} ${time.tianShenLuck}"
         }
     }
 }
