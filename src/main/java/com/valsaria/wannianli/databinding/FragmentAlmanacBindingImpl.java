@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.valsaria.wannianli.R;
 
 /**
- * Binds the almanac: the day's texts from the view model's LiveData (fields 0 to 6), the
+ * Binds the almanac: the day's texts from the view model's LiveData (fields 0 to 4), the
  * date line that opens the date picker, and the page and view model of the two included
  * parts, fragment_should and fragment_auspicious_day.
  */
@@ -23,14 +23,14 @@ public class FragmentAlmanacBindingImpl extends FragmentAlmanacBinding {
     private static final SparseIntArray sViewsWithIds;
 
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(13);
+        sIncludes = new ViewDataBinding.IncludedLayouts(11);
         sIncludes.setIncludes(1,
             new String[] {"fragment_should", "fragment_auspicious_day"},
-            new int[] {9, 10},
+            new int[] {7, 8},
             new int[] {R.layout.fragment_should, R.layout.fragment_auspicious_day});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.yi_rv, 11);
-        sViewsWithIds.put(R.id.ji_rv, 12);
+        sViewsWithIds.put(R.id.yi_rv, 9);
+        sViewsWithIds.put(R.id.ji_rv, 10);
     }
 
     // views
@@ -48,26 +48,22 @@ public class FragmentAlmanacBindingImpl extends FragmentAlmanacBinding {
     private final android.widget.TextView mboundView5;
     @NonNull
     private final android.widget.TextView mboundView6;
-    @NonNull
-    private final android.widget.TextView mboundView7;
-    @NonNull
-    private final android.widget.TextView mboundView8;
     @Nullable
-    private final com.valsaria.wannianli.databinding.FragmentShouldBinding mboundView9;
+    private final com.valsaria.wannianli.databinding.FragmentShouldBinding mboundView7;
     @Nullable
-    private final com.valsaria.wannianli.databinding.FragmentAuspiciousDayBinding mboundView10;
+    private final com.valsaria.wannianli.databinding.FragmentAuspiciousDayBinding mboundView8;
     // listeners
     @NonNull
     private final View.OnClickListener mCallback1 = new Callback(1);
 
     public FragmentAlmanacBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
     private FragmentAlmanacBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 7
-            , (androidx.recyclerview.widget.RecyclerView) bindings[12]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[11]
+        super(bindingComponent, root, 5
+            , (androidx.recyclerview.widget.RecyclerView) bindings[10]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[9]
         );
         this.mboundView0 = (android.widget.ScrollView) bindings[0];
         this.mboundView0.setTag(null);
@@ -83,14 +79,10 @@ public class FragmentAlmanacBindingImpl extends FragmentAlmanacBinding {
         this.mboundView5.setTag(null);
         this.mboundView6 = (android.widget.TextView) bindings[6];
         this.mboundView6.setTag(null);
-        this.mboundView7 = (android.widget.TextView) bindings[7];
-        this.mboundView7.setTag(null);
-        this.mboundView8 = (android.widget.TextView) bindings[8];
-        this.mboundView8.setTag(null);
-        this.mboundView9 = (com.valsaria.wannianli.databinding.FragmentShouldBinding) bindings[9];
-        setContainedBinding(this.mboundView9);
-        this.mboundView10 = (com.valsaria.wannianli.databinding.FragmentAuspiciousDayBinding) bindings[10];
-        setContainedBinding(this.mboundView10);
+        this.mboundView7 = (com.valsaria.wannianli.databinding.FragmentShouldBinding) bindings[7];
+        setContainedBinding(this.mboundView7);
+        this.mboundView8 = (com.valsaria.wannianli.databinding.FragmentAuspiciousDayBinding) bindings[8];
+        setContainedBinding(this.mboundView8);
         setRootTag(root);
         invalidateAll();
     }
@@ -98,10 +90,10 @@ public class FragmentAlmanacBindingImpl extends FragmentAlmanacBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            mDirtyFlags = 0x200L;
+            mDirtyFlags = 0x80L;
         }
-        this.mboundView9.invalidateAll();
-        this.mboundView10.invalidateAll();
+        this.mboundView7.invalidateAll();
+        this.mboundView8.invalidateAll();
         requestRebind();
     }
 
@@ -112,10 +104,10 @@ public class FragmentAlmanacBindingImpl extends FragmentAlmanacBinding {
                 return true;
             }
         }
-        if (this.mboundView9.hasPendingBindings()) {
+        if (this.mboundView7.hasPendingBindings()) {
             return true;
         }
-        if (this.mboundView10.hasPendingBindings()) {
+        if (this.mboundView8.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -137,7 +129,7 @@ public class FragmentAlmanacBindingImpl extends FragmentAlmanacBinding {
     public void setPage(@Nullable com.valsaria.wannianli.module.almanac.AlmanacFragment Page) {
         this.mPage = Page;
         synchronized (this) {
-            mDirtyFlags |= 0x80L;
+            mDirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(33);
         super.requestRebind();
@@ -146,7 +138,7 @@ public class FragmentAlmanacBindingImpl extends FragmentAlmanacBinding {
     public void setViewModel(@Nullable com.valsaria.wannianli.module.almanac.AlmanacViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized (this) {
-            mDirtyFlags |= 0x100L;
+            mDirtyFlags |= 0x40L;
         }
         notifyPropertyChanged(40);
         super.requestRebind();
@@ -155,14 +147,14 @@ public class FragmentAlmanacBindingImpl extends FragmentAlmanacBinding {
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.mboundView9.setLifecycleOwner(lifecycleOwner);
-        this.mboundView10.setLifecycleOwner(lifecycleOwner);
+        this.mboundView7.setLifecycleOwner(lifecycleOwner);
+        this.mboundView8.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Every registered field (0 to 6) marks its own bit when its value changes.
-        if (fieldId == 0 && localFieldId >= 0 && localFieldId < 7) {
+        // Every registered field (0 to 4) marks its own bit when its value changes.
+        if (fieldId == 0 && localFieldId >= 0 && localFieldId < 5) {
             synchronized (this) {
                 mDirtyFlags |= 1L << localFieldId;
             }
@@ -190,10 +182,6 @@ public class FragmentAlmanacBindingImpl extends FragmentAlmanacBinding {
         java.lang.String value3 = null;
         androidx.lifecycle.LiveData<java.lang.String> field4 = null;
         java.lang.String value4 = null;
-        androidx.lifecycle.LiveData<java.lang.String> field5 = null;
-        java.lang.String value5 = null;
-        androidx.lifecycle.LiveData<java.lang.String> field6 = null;
-        java.lang.String value6 = null;
 
         if (dirtyFlags != 0) {
             if (viewModel != null) {
@@ -231,37 +219,21 @@ public class FragmentAlmanacBindingImpl extends FragmentAlmanacBinding {
             if (field4 != null) {
                 value4 = field4.getValue();
             }
-            if (viewModel != null) {
-                field5 = viewModel.getChongShaText();
-            }
-            updateLiveDataRegistration(5, field5);
-            if (field5 != null) {
-                value5 = field5.getValue();
-            }
-            if (viewModel != null) {
-                field6 = viewModel.getPengZuText();
-            }
-            updateLiveDataRegistration(6, field6);
-            if (field6 != null) {
-                value6 = field6.getValue();
-            }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, value0);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, value1);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, value2);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, value3);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, value4);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, value5);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, value6);
-            this.mboundView9.setPage(page);
-            this.mboundView9.setViewModel(viewModel);
-            this.mboundView10.setPage(page);
-            this.mboundView10.setViewModel(viewModel);
+            this.mboundView7.setPage(page);
+            this.mboundView7.setViewModel(viewModel);
+            this.mboundView8.setPage(page);
+            this.mboundView8.setViewModel(viewModel);
         }
-        if ((dirtyFlags & 0x200L) != 0) {
+        if ((dirtyFlags & 0x80L) != 0) {
             this.mboundView2.setOnClickListener(mCallback1);
         }
-        executeBindingsOn(this.mboundView9);
-        executeBindingsOn(this.mboundView10);
+        executeBindingsOn(this.mboundView7);
+        executeBindingsOn(this.mboundView8);
     }
 
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {

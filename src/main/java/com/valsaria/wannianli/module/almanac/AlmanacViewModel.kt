@@ -10,8 +10,8 @@ import java.util.Calendar
 
 /**
  * The almanac of a day (today unless the page's arguments give one): its solar and lunar date,
- * gan-zhi, phenology and moon phase, clash and Peng Zu taboos, yi and ji, the lucky and unlucky
- * gods, the luck of its twelve hours and the auspicious days that follow it.
+ * gan-zhi, phenology and moon phase, yi and ji, the lucky and unlucky gods, the luck of its twelve
+ * hours and the auspicious days that follow it.
  */
 class AlmanacViewModel(app: Application) : MYBaseViewModel(app) {
 
@@ -20,8 +20,6 @@ class AlmanacViewModel(app: Application) : MYBaseViewModel(app) {
     val ganZhiText = MutableLiveData<String>()
     val wuHouText = MutableLiveData<String>()
     val yueXiangText = MutableLiveData<String>()
-    val chongShaText = MutableLiveData<String>()
-    val pengZuText = MutableLiveData<String>()
     val yiList = MutableLiveData<List<String>>()
     val jiList = MutableLiveData<List<String>>()
     val jiShenList = MutableLiveData<List<String>>()
@@ -51,16 +49,13 @@ class AlmanacViewModel(app: Application) : MYBaseViewModel(app) {
         this.year = year
         this.month = month
         this.day = day
-        currentDate = "$year-$month-$day"
         val solar = Solar.fromYmd(year, month, day)
         val lunar = solar.lunar
         solarText.value = "${year}年${month}月${day}日 星期${lunar.weekInChinese}"
         lunarText.value = "${lunar.monthInChinese}月${lunar.dayInChinese}"
-        ganZhiText.value = "${lunar.yearInGanZhi}年 ${lunar.monthInGanZhi}月 ${lunar.dayInGanZhi}日 【属${lunar.yearShengXiao}】"
+        ganZhiText.value = "${lunar.yearInGanZhiByLiChun}年 ${lunar.monthInGanZhi}月 ${lunar.dayInGanZhi}日 【属${lunar.yearShengXiao}】"
         wuHouText.value = lunar.wuHou
         yueXiangText.value = lunar.yueXiang
-        chongShaText.value = "冲${lunar.dayChongDesc} 煞${lunar.daySha}"
-        pengZuText.value = "${lunar.pengZuGan} ${lunar.pengZuZhi}"
         yiList.value = lunar.dayYi
         jiList.value = lunar.dayJi
         jiShenList.value = lunar.dayJiShen
