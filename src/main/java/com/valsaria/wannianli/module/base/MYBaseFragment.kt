@@ -19,7 +19,10 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
 
     fun k(): VB = mViewBinding
 
-    /** Opens [page] in a page of its own, with [args] as its arguments. */
+    /**
+     * Opens [page] in a page of its own, with [args] as its arguments: the one way the calendar
+     * pages open a page (PageLauncher carries only flags and lists of strings, not a Bundle).
+     */
     fun openPage(page: Class<out Fragment>, args: Bundle) {
         startActivity(
             Intent(requireContext(), PageActivity::class.java)

@@ -11,12 +11,13 @@ import com.valsaria.wannianli.databinding.FragmentCalenderBinding
 import com.valsaria.wannianli.module.almanac.AlmanacFragment
 import com.valsaria.wannianli.module.base.MYBaseFragment
 import com.valsaria.wannianli.module.constellation.ConstellationFragment
+import com.valsaria.wannianli.module.schedule.ScheduleCleanupCoroutine
 import com.valsaria.wannianli.module.schedule.ScheduleFragment
+import com.valsaria.wannianli.module.schedule.ScheduleViewModel
 import com.velnerel.blackclouds.module.day40.ChangeDispatcher
 import com.velnerel.blackclouds.module.search.SearchItemClickListener
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.welsalia.base.util.PageLauncher
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastUtils
 
@@ -27,6 +28,9 @@ import toast.ToastUtils
 class CalenderFragment : MYBaseFragment<FragmentCalenderBinding, CalenderViewModel>() {
 
     private val calenderViewModel: CalenderViewModel by viewModel()
+
+    /** Keeps the schedules in memory that the month grid marks. */
+    private val scheduleViewModel: ScheduleViewModel by viewModel()
 
     override fun getViewModel(): CalenderViewModel = calenderViewModel
 
@@ -61,8 +65,14 @@ class CalenderFragment : MYBaseFragment<FragmentCalenderBinding, CalenderViewMod
 
     override fun onResume() {
         super.onResume()
-        viewModel.refreshScheduleCache()
+        scheduleViewModel.refreshScheduleCache()
         binding.calendarView.update()
+    }
+
+    /** Lets go of the schedules in memory with the month grid; onResume reads them again. */
+    override fun onDestroyView() {
+        viewModel.launch { ScheduleCleanupCoroutine() }
+        super.onDestroyView()
     }
 
     private fun select(year: Int, month: Int, day: Int) {
@@ -89,7 +99,7 @@ class CalenderFragment : MYBaseFragment<FragmentCalenderBinding, CalenderViewMod
     }
 
     fun openSchedule() {
-        PageLauncher(this).start(ScheduleFragment::class.java)
+        openPage(ScheduleFragment::class.java, Bundle())
     }
 
     fun openAlmanac() {

@@ -11,11 +11,9 @@ import com.valsaria.wannianli.data.bean.Constellation
 import com.valsaria.wannianli.data.bean.ConstellationDesc
 import com.valsaria.wannianli.data.bean.ConstellationWrap
 import com.valsaria.wannianli.data.db.HolidayDataBase
-import com.valsaria.wannianli.data.db.MyDatabase
 import com.valsaria.wannianli.data.db.entity.HolidayDataEntity
 import com.valsaria.wannianli.data.net.MainApi
 import com.valsaria.wannianli.module.base.MYBaseViewModel
-import com.valsaria.wannianli.utils.ScheduleCache
 import com.welsalia.base.coroutine.a_2
 import constants.ConstellationData
 import http.SimpleHttpService
@@ -48,9 +46,6 @@ class CalenderViewModel(
     var constellationDesc: ConstellationDesc? = null
         private set
 
-    private val scheduleDao = (MyDatabase.instance ?: Room.databaseBuilder(app, MyDatabase::class.java, "db_history")
-        .allowMainThreadQueries().build().also { MyDatabase.instance = it }).scheduleDao
-
     private val holidayDao = (HolidayDataBase.instance ?: Room.databaseBuilder(app, HolidayDataBase::class.java, "db_holiday")
         .allowMainThreadQueries().build().also { HolidayDataBase.instance = it }).holidayDao
 
@@ -71,7 +66,7 @@ class CalenderViewModel(
         val lunar = solar.lunar
         lunarText.value = "农历${lunar.monthInChinese}月${lunar.dayInChinese} 星期${lunar.weekInChinese}"
         val festivals = (solar.festivals + lunar.festivals).joinToString(" ")
-        ganZhiText.value = "${lunar.yearInGanZhi}年 ${lunar.monthInGanZhi}月 ${lunar.dayInGanZhi}日 属${lunar.yearShengXiao}" +
+        ganZhiText.value = "${lunar.yearInGanZhiByLiChun}年 ${lunar.monthInGanZhi}月 ${lunar.dayInGanZhi}日 属${lunar.yearShengXiao}" +
             holidayOf(year, month, day) + (if (festivals.isEmpty()) "" else " $festivals")
         val sign = ConstellationData.allConstellation.first { it.name == solar.xingZuo + "座" }
         if (sign != constellation) {
@@ -102,10 +97,14 @@ class CalenderViewModel(
         }
     }
 
-    /** " 休" on a day off, " 班" on a make-up working day; the year is read into the database once. */
+    /**
+     * " 休" on a day off, " 班" on a make-up working day; a year the lunar library has days of is
+     * read into the database once.
+     */
     private fun holidayOf(year: Int, month: Int, day: Int): String {
         if (holidayDao.countYear(year) == 0) {
-            holidayDao.insertAll(HolidayUtil.getHolidays(year).map { holiday ->
+            val holidays = HolidayUtil.getHolidays(year)
+            if (holidays.isNotEmpty()) holidayDao.insertAll(holidays.map { holiday ->
                 val (y, m, d) = holiday.day.split("-").map { it.toInt() }
                 HolidayDataEntity(if (holiday.isWork) 0 else 1, y, m, d)
             })
@@ -115,11 +114,5 @@ class CalenderViewModel(
             0 -> " 班"
             else -> ""
         }
-    }
-
-    /** Reads the schedules from the database into the cache the month grid marks days from. */
-    fun refreshScheduleCache() {
-        ScheduleCache.schedules.clear()
-        ScheduleCache.schedules.addAll(scheduleDao.queryAll().orEmpty())
     }
 }
