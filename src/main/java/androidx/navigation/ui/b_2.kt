@@ -5,8 +5,8 @@ import com.valsaria.wannianli.module.schedule.ScheduleFragment
 import kotlin.jvm.internal.Ref
 
 /**
- * Kind 1: the third type button of the schedule dialog; it selects type 2 unless it is already
- * the type.
+ * The third type button of the schedule dialog: it selects type 2 unless it is already the type.
+ * Its one caller passes kind 1; the kind is not read.
  */
 class b_2(
     private val kind: Int,

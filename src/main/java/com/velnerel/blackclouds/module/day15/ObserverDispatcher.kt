@@ -5,6 +5,10 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.valsaria.wannianli.data.bean.ByDay
 import com.valsaria.wannianli.module.schedule.ScheduleFragment
 
+/**
+ * Shows the yi and ji of the selected day (a ByDay; none when the day service had no answer) in
+ * the lists of the schedule page [target]. Its one caller passes kind 2; the kind is not read.
+ */
 class ObserverDispatcher(
     val target: Any?,
     val kind: Int
@@ -12,17 +16,9 @@ class ObserverDispatcher(
 
     @Suppress("UNCHECKED_CAST")
     override fun onChanged(value: Any?) {
-        // Kinds 0 and 1 call target as a one-argument function with the value; any other kind
-        // shows the yi and ji of a ByDay in the lists of a ScheduleFragment target.
-        when (kind) {
-            0 -> (target as (Any?) -> Unit)(value)
-            1 -> (target as (Any?) -> Unit)(value)
-            else -> {
-                val fragment = target as ScheduleFragment
-                val day = value as ByDay? ?: return
-                (fragment.k().yiRv.adapter as CommonAdapter<String>).submitList(day.yi)
-                (fragment.k().jiRv.adapter as CommonAdapter<String>).submitList(day.ji)
-            }
-        }
+        val fragment = target as ScheduleFragment
+        val day = value as ByDay? ?: return
+        (fragment.k().yiRv.adapter as CommonAdapter<String>).submitList(day.yi)
+        (fragment.k().jiRv.adapter as CommonAdapter<String>).submitList(day.ji)
     }
 }

@@ -9,8 +9,8 @@ import com.valsaria.wannianli.databinding.DialogSelectDateTimeBinding
 import com.valsaria.wannianli.module.schedule.TimeTextSetterLambda
 
 /**
- * Kind 1 opens the time picker over the schedule dialog [owner]; its confirm writes the time
- * chosen, as "HH:mm", into the dialog's time field.
+ * Opens the time picker over the schedule dialog [owner]; its confirm writes the time chosen, as
+ * "HH:mm", into the dialog's time field. Its one caller passes kind 1; the kind is not read.
  */
 class TimePickerClickListener(
     private val owner: CommonBottomDialog<DialogScheduleBinding>,
