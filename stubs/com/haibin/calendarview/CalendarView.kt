@@ -33,10 +33,8 @@ class CalendarView(context: Context, attrs: AttributeSet?) : FrameLayout(context
     val curDay: Int get() = today.get(java.util.Calendar.DAY_OF_MONTH)
 
     /** The month shown. */
-    var shownYear: Int = curYear
-        private set
-    var shownMonth: Int = curMonth
-        private set
+    private var shownYear: Int = curYear
+    private var shownMonth: Int = curMonth
 
     var selectedCalendar: Calendar = dayOf(curYear, curMonth, curDay, true)
         private set

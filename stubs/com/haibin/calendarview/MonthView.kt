@@ -13,7 +13,7 @@ import kotlin.math.abs
  * with the end of the month before and the start of the month after in the empty cells. For each
  * cell it calls [i] when the day is selected, then [h] and [j]; a subclass draws the cell there.
  * [D] and [C] are the cell width and height, [E] the text baseline within a cell; [w] paints the
- * days of the month, [p] the other days, [u] and [v] the marks and the selection.
+ * days of the month, [p] the other days; [u] and [v] are fills for a subclass to mark days with.
  */
 abstract class MonthView(context: Context?) : View(context) {
 

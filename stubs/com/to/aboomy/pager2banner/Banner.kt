@@ -8,19 +8,13 @@ import androidx.viewpager2.widget.ViewPager2
 
 /**
  * Stand-in for the pager2banner library: pages in a [ViewPager2] with an indicator [p] over them.
- * While [q] is set and the banner is shown, it turns to the next page every few seconds, from the
- * last back to the first.
+ * [q] is the library's auto-turn switch; its one caller turns it off, so pages turn only by hand.
  */
 class Banner(context: Context, attrs: AttributeSet?) : RelativeLayout(context, attrs) {
 
     val viewPager2: ViewPager2 = ViewPager2(context)
 
     var q: Boolean = true
-        set(value) {
-            field = value
-            removeCallbacks(turnPage)
-            if (value && isAttachedToWindow) postDelayed(turnPage, INTERVAL)
-        }
 
     var p: Indicator = IndicatorView(context)
 
@@ -39,14 +33,6 @@ class Banner(context: Context, attrs: AttributeSet?) : RelativeLayout(context, a
         override fun onItemRangeRemoved(positionStart: Int, itemCount: Int) = showPages()
     }
 
-    private val turnPage = object : Runnable {
-        override fun run() {
-            val count = adapter?.itemCount ?: 0
-            if (count > 1) viewPager2.currentItem = (viewPager2.currentItem + 1) % count
-            postDelayed(this, INTERVAL)
-        }
-    }
-
     init {
         addView(viewPager2, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
         addView(p.view, p.params)
@@ -57,19 +43,5 @@ class Banner(context: Context, attrs: AttributeSet?) : RelativeLayout(context, a
 
     private fun showPages() {
         p.onPagesChanged(adapter?.itemCount ?: 0, viewPager2.currentItem)
-    }
-
-    override fun onAttachedToWindow() {
-        super.onAttachedToWindow()
-        if (q) postDelayed(turnPage, INTERVAL)
-    }
-
-    override fun onDetachedFromWindow() {
-        removeCallbacks(turnPage)
-        super.onDetachedFromWindow()
-    }
-
-    private companion object {
-        const val INTERVAL = 3000L
     }
 }

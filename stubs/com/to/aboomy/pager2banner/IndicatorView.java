@@ -40,14 +40,6 @@ public class IndicatorView extends View implements Indicator {
         return dp * getResources().getDisplayMetrics().density;
     }
 
-    public int getCount() {
-        return count;
-    }
-
-    public int getCurrent() {
-        return current;
-    }
-
     @NonNull
     @Override
     public View getView() {

@@ -59,7 +59,6 @@ class DateWheelLayout @JvmOverloads constructor(context: Context?, attrs: Attrib
     }
 
     override fun b(wheelView: WheelView, i: Int) {
-        j().filter { it !== wheelView }.forEach { it?.isEnabled = i == WheelView.SCROLL_STATE_IDLE }
     }
 
     private companion object {

@@ -38,6 +38,5 @@ class TimeWheelLayout @JvmOverloads constructor(context: Context?, attrs: Attrib
     }
 
     override fun b(wheelView: WheelView, i: Int) {
-        j().filter { it !== wheelView }.forEach { it?.isEnabled = i == WheelView.SCROLL_STATE_IDLE }
     }
 }
