@@ -4,6 +4,7 @@ import com.nlf.calendar.Solar
 import com.squareup.moshi.Moshi
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
+import http.SimpleHttpService
 import java.net.BindException
 import java.net.InetSocketAddress
 import java.util.Calendar
@@ -12,16 +13,15 @@ import java.util.Random
 /**
  * Stand-in for the constellation host (http://api.suxun.site/api/constellation), which can't be had
  * here: a small HTTP server in this JVM. `GET /api/constellation?type=aries&time=today` answers
- * `{"code": 200, "msg": "成功", "data": {...}}`, the sign's reading for the day asked (today,
- * tomorrow or a date "2024-3-5"): scores, lucky colour and number, best match and a summary, all
- * drawn from the sign and the day, so each sign and day has its own reading and asking again gives
- * the same. An unknown sign gets msg 星座不存在 and no data. [start] sets the app's setting (the
+ * `{"code": 200, "msg": "成功", "data": {...}}`, the sign's reading for today (the only time the
+ * app asks): scores, lucky colour and number, best match and a summary, all drawn from the sign and
+ * the day, so each sign and day has its own reading and asking again gives the same. An unknown
+ * sign or time gets msg 星座不存在 and no data. [start] sets the app's setting (the
  * system property `wannianli.constellation_host`) so that the app's requests to that host come
  * here.
  */
 object ConstellationServer {
 
-    private const val SETTING = "wannianli.constellation_host"
     private const val PREFERRED_PORT = 18361
 
     private val SIGNS = linkedMapOf(
@@ -45,7 +45,7 @@ object ConstellationServer {
             server = created
         }
         val host = "127.0.0.1:${running.address.port}"
-        System.setProperty(SETTING, host)
+        System.setProperty(SimpleHttpService.CONSTELLATION_HOST_SETTING, host)
         return host
     }
 
@@ -70,20 +70,9 @@ object ConstellationServer {
         exchange.responseBody.use { it.write(body) }
     }
 
-    /** today, tomorrow, or "year-month-day". */
-    private fun dayOf(time: String): Solar? {
-        val today = Solar.fromCalendar(Calendar.getInstance())
-        return when (time) {
-            "", "today" -> today
-            "tomorrow" -> today.next(1)
-            else -> {
-                val parts = time.split("-").mapNotNull { it.toIntOrNull() }
-                if (parts.size == 3 && parts[1] in 1..12 && parts[2] in 1..31) {
-                    runCatching { Solar.fromYmd(parts[0], parts[1], parts[2]) }.getOrNull()
-                } else null
-            }
-        }
-    }
+    /** Today for "today", the one time the app asks. */
+    private fun dayOf(time: String): Solar? =
+        if (time == "today") Solar.fromCalendar(Calendar.getInstance()) else null
 
     private fun reading(name: String, day: Solar): Map<String, Any> {
         val random = Random((name + day.toYmd()).hashCode().toLong())

@@ -1,10 +1,12 @@
 package standin
 
 import com.nlf.calendar.Solar
+import com.nlf.calendar.util.SolarUtil
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
+import com.valsaria.wannianli.data.net.MainApi
 import java.net.BindException
 import java.net.InetSocketAddress
 import java.net.URLDecoder
@@ -17,7 +19,6 @@ import java.net.URLDecoder
  */
 object MainApiServer {
 
-    private const val SETTING = "wannianli.main_api"
     private const val PREFERRED_PORT = 18360
 
     private var server: HttpServer? = null
@@ -38,7 +39,7 @@ object MainApiServer {
             server = created
         }
         val url = "http://127.0.0.1:${running.address.port}/"
-        System.setProperty(SETTING, url)
+        System.setProperty(MainApi.BASE_URL_SETTING, url)
         return url
     }
 
@@ -61,7 +62,7 @@ object MainApiServer {
         val parts = date.split("-").map { it.toIntOrNull() }
         if (parts.size != 3 || parts.any { it == null }) return null
         val (year, month, day) = parts.map { it!! }
-        if (month !in 1..12 || day < 1 || day > 31) return null
+        if (month !in 1..12 || day < 1 || day > SolarUtil.getDaysOfMonth(year, month)) return null
         val lunar = runCatching { Solar.fromYmd(year, month, day).lunar }.getOrNull() ?: return null
         return mapOf("yi" to lunar.dayYi, "ji" to lunar.dayJi)
     }
