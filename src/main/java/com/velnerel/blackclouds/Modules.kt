@@ -1,7 +1,15 @@
 package com.velnerel.blackclouds
 
+import android.os.Bundle
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import com.valsaria.wannianli.data.net.MainApi
+import com.valsaria.wannianli.module.almanac.AlmanacViewModel
+import com.valsaria.wannianli.module.almanac.auspicious.more.AuspiciousDayMoreViewModel
+import com.valsaria.wannianli.module.calendar.CalenderViewModel
+import com.valsaria.wannianli.module.calendar.hour.HourViewModel
+import com.valsaria.wannianli.module.constellation.ConstellationViewModel
+import com.valsaria.wannianli.module.schedule.ScheduleViewModel
 import com.velnerel.blackclouds.data.net.WeatherApi
 import com.velnerel.blackclouds.module.activity.MainVm
 import com.velnerel.blackclouds.module.city_manage.CityMVm
@@ -12,6 +20,8 @@ import com.velnerel.blackclouds.module.prepo.PerpoVm
 import com.velnerel.blackclouds.module.search.SearchVm
 import com.velnerel.blackclouds.module.seting.SetVm
 import com.velnerel.blackclouds.module.tog.TogViewModel
+import http.SimpleHttpService
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -56,43 +66,36 @@ val mineModule = module {
 
 /** The calendar, almanac, schedule and constellation pages. */
 val calendarModule = module {
-    single<com.valsaria.wannianli.data.net.MainApi> {
-        retrofit2.Retrofit.Builder()
-            .baseUrl(
-                System.getProperty(com.valsaria.wannianli.data.net.MainApi.BASE_URL_SETTING)
-                    ?: com.valsaria.wannianli.data.net.MainApi.DEFAULT_BASE_URL
-            )
-            .addConverterFactory(retrofit2.converter.moshi.MoshiConverterFactory.create(get()))
+    single<MainApi> {
+        Retrofit.Builder()
+            .baseUrl(System.getProperty(MainApi.BASE_URL_SETTING) ?: MainApi.DEFAULT_BASE_URL)
+            .addConverterFactory(MoshiConverterFactory.create(get()))
             .build()
-            .create(com.valsaria.wannianli.data.net.MainApi::class.java)
+            .create(MainApi::class.java)
     }
-    single<http.SimpleHttpService> {
+    single<SimpleHttpService> {
         // Requests to the constellation host go to the host of the setting, when it is set.
-        val client = okhttp3.OkHttpClient.Builder().addInterceptor { chain ->
+        val client = OkHttpClient.Builder().addInterceptor { chain ->
             val request = chain.request()
-            val host = System.getProperty(http.SimpleHttpService.CONSTELLATION_HOST_SETTING)
-            if (host == null || request.url.host != http.SimpleHttpService.CONSTELLATION_HOST) {
+            val host = System.getProperty(SimpleHttpService.CONSTELLATION_HOST_SETTING)
+            if (host == null || request.url.host != SimpleHttpService.CONSTELLATION_HOST) {
                 chain.proceed(request)
             } else {
-                val target = with(okhttp3.HttpUrl.Companion) { "http://$host/".toHttpUrl() }
+                val target = "http://$host/".toHttpUrl()
                 val url = request.url.newBuilder().host(target.host).port(target.port).build()
                 chain.proceed(request.newBuilder().url(url).build())
             }
         }.build()
-        retrofit2.Retrofit.Builder()
-            .baseUrl("http://${http.SimpleHttpService.CONSTELLATION_HOST}/")
+        Retrofit.Builder()
+            .baseUrl("http://${SimpleHttpService.CONSTELLATION_HOST}/")
             .client(client)
             .build()
-            .create(http.SimpleHttpService::class.java)
+            .create(SimpleHttpService::class.java)
     }
-    viewModel { com.valsaria.wannianli.module.calendar.CalenderViewModel(get(), get(), get(), get()) }
-    viewModel { com.valsaria.wannianli.module.almanac.AlmanacViewModel(get()) }
-    viewModel { (arguments: android.os.Bundle?) ->
-        com.valsaria.wannianli.module.calendar.hour.HourViewModel(get(), arguments)
-    }
-    viewModel { (arguments: android.os.Bundle?) ->
-        com.valsaria.wannianli.module.almanac.auspicious.more.AuspiciousDayMoreViewModel(get(), arguments)
-    }
-    viewModel { com.valsaria.wannianli.module.schedule.ScheduleViewModel(get(), get()) }
-    viewModel { com.valsaria.wannianli.module.constellation.ConstellationViewModel(get()) }
+    viewModel { CalenderViewModel(get(), get(), get(), get()) }
+    viewModel { AlmanacViewModel(get()) }
+    viewModel { (arguments: Bundle?) -> HourViewModel(get(), arguments) }
+    viewModel { (arguments: Bundle?) -> AuspiciousDayMoreViewModel(get(), arguments) }
+    viewModel { ScheduleViewModel(get(), get()) }
+    viewModel { ConstellationViewModel(get()) }
 }
