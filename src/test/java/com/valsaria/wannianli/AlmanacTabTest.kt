@@ -1,35 +1,28 @@
 package com.valsaria.wannianli
 
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
+import com.github.gzuliyujiang.wheelview.widget.WheelView
 import com.nlf.calendar.Solar
 import com.valsaria.wannianli.data.bean.DateData
 import com.valsaria.wannianli.databinding.DialogSelectTimeSolorBinding
 import com.valsaria.wannianli.module.almanac.AlmanacFragment
 import com.valsaria.wannianli.module.almanac.auspicious.more.AuspiciousDayMoreFragment
 import com.valsaria.wannianli.module.calendar.hour.HourFragment
-import com.velnerel.blackclouds.App
+import com.velnerel.blackclouds.AppTest
 import com.welsalia.base.arch.PageActivity
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
-@RunWith(RobolectricTestRunner::class)
-@Config(application = App::class)
-class AlmanacTabTest {
-
-    @After
-    fun tearDown() = resetCalendar()
+class AlmanacTabTest : AppTest() {
 
     private fun day(year: Int, month: Int, day: Int) = bundleOf("YEAR" to year, "MONTH" to month, "DAY" to day)
 
@@ -42,9 +35,19 @@ class AlmanacTabTest {
 
     private fun list(view: View, id: Int): List<*> = (view.findViewById<RecyclerView>(id).adapter as CommonAdapter<*>).currentList
 
+    private fun almanac(year: Int, month: Int, day: Int) = open(AlmanacFragment::class.java, day(year, month, day)).page as AlmanacFragment
+
+    /** The date picker the date line opens. */
+    private fun openPicker(page: AlmanacFragment, dateLine: String): DialogSelectTimeSolorBinding {
+        tap(page.k().root, dateLine)
+        waitUntil { page.childFragmentManager.fragments.isNotEmpty() }
+        val dialog = page.childFragmentManager.fragments.single() as DialogFragment
+        return DataBindingUtil.getBinding(dialog.requireView())!!
+    }
+
     @Test
     fun theAlmanacShowsTheDaysLunarDataListsAndAuspiciousDays() {
-        val page = openPage(AlmanacFragment::class.java, day(2024, 3, 5))
+        val page = almanac(2024, 3, 5)
         val root = page.k().root
         val texts = ArrayList<View>()
         root.findViewsWithText(texts, "正月廿五", View.FIND_VIEWS_WITH_TEXT)
@@ -62,12 +65,12 @@ class AlmanacTabTest {
 
     @Test
     fun moreOpensTheAuspiciousDaysOfEveryMonthOfTheYear() {
-        val almanac = openPage(AlmanacFragment::class.java, day(2024, 3, 5))
+        val almanac = almanac(2024, 3, 5)
         tap(almanac.k().root, "更多 ›")
         val started = shadowOf(almanac.requireActivity()).nextStartedActivity
         assertEquals(AuspiciousDayMoreFragment::class.java.name, started.getStringExtra(PageActivity.EXTRA_PAGE))
 
-        val page = openPage(AuspiciousDayMoreFragment::class.java, started.getBundleExtra(PageActivity.EXTRA_ARGS)!!)
+        val page = open(AuspiciousDayMoreFragment::class.java, started.getBundleExtra(PageActivity.EXTRA_ARGS)!!).page as AuspiciousDayMoreFragment
         val months = listOf(page.k().item1, page.k().item2, page.k().item3, page.k().item4, page.k().item5, page.k().item6,
             page.k().item7, page.k().item8, page.k().item9, page.k().item10, page.k().item11, page.k().item12)
         months.forEachIndexed { index, month ->
@@ -80,43 +83,41 @@ class AlmanacTabTest {
 
     @Test
     fun theHoursPageShowsTheTwelveHoursOfTheDay() {
-        val almanac = openPage(AlmanacFragment::class.java, day(2024, 3, 5))
+        val almanac = almanac(2024, 3, 5)
         tap(almanac.k().root, "时辰吉凶 ›")
         val started = shadowOf(almanac.requireActivity()).nextStartedActivity
         assertEquals(HourFragment::class.java.name, started.getStringExtra(PageActivity.EXTRA_PAGE))
 
-        val page = openPage(HourFragment::class.java, started.getBundleExtra(PageActivity.EXTRA_ARGS)!!)
+        val page = open(HourFragment::class.java, started.getBundleExtra(PageActivity.EXTRA_ARGS)!!).page as HourFragment
+        val times = Solar.fromYmd(2024, 3, 5).lunar.times
         val wu = page.k().root.findViewById<TextView>(R.id.wu_hour).text.toString()
-        val noon = Solar.fromYmd(2024, 3, 5).lunar.times[6]
-        assertEquals("午时 戊午\n11:00-12:59\n${noon.tianShen} ${noon.tianShenLuck}", wu)
-        assertTrue(page.k().root.findViewById<TextView>(R.id.sub_hour).text.startsWith("子时"))
+        assertEquals("午时 戊午\n11:00-12:59\n${times[6].tianShen} ${times[6].tianShenLuck}", wu)
+        val sub = page.k().root.findViewById<TextView>(R.id.sub_hour).text.toString()
+        assertEquals("子时 壬子\n23:00-00:59\n${times[0].tianShen} ${times[0].tianShenLuck}", sub)
         assertTrue(page.k().root.findViewById<TextView>(R.id.hai_hour).text.startsWith("亥时"))
     }
 
     @Test
     fun theDateLinePicksADayBySolarOrLunarDate() {
-        val page = openPage(AlmanacFragment::class.java, day(2024, 3, 5))
-        tap(page.k().root, "2024年3月5日 星期二")
-        waitFor { page.childFragmentManager.fragments.isNotEmpty() }
-        val dialog = page.childFragmentManager.fragments.single() as DialogFragment
-        val picker = DataBindingUtil.getBinding<DialogSelectTimeSolorBinding>(dialog.requireView())!!
+        val page = almanac(2024, 3, 5)
+        val picker = openPicker(page, "2024年3月5日 星期二")
         assertEquals(listOf(2024, 3, 5), picker.solorWheelLayout.run { listOf(selectedYear, selectedMonth, selectedDay) })
         picker.solorWheelLayout.setDefaultValue(2023, 3, 22)
         picker.btnConfirm.performClick()
-        waitFor { page.childFragmentManager.fragments.isEmpty() }
+        waitUntil { page.childFragmentManager.fragments.isEmpty() }
         assertEquals("闰二月初一", page.viewModel.lunarText.value)
 
-        tap(page.k().root, "2023年3月22日 星期三")
-        waitFor { page.childFragmentManager.fragments.isNotEmpty() }
-        val lunarPicker = DataBindingUtil.getBinding<DialogSelectTimeSolorBinding>(
-            (page.childFragmentManager.fragments.single() as DialogFragment).requireView()
-        )!!
+        val lunarPicker = openPicker(page, "2023年3月22日 星期三")
         lunarPicker.ll2.performClick()
         assertEquals(View.VISIBLE, lunarPicker.timeLunar.visibility)
         assertEquals(View.GONE, lunarPicker.timeSolor.visibility)
+        val days = lunarPicker.luanWheelLayout.findViewById<WheelView>(R.id.wheel_picker_date_day_wheel)
+        assertEquals("初一 ", days.formatItem(days.currentPosition))
+        days.dragTo(9)
+        shadowOf(Looper.getMainLooper()).idle()
         lunarPicker.btnConfirm.performClick()
-        waitFor { page.childFragmentManager.fragments.isEmpty() }
-        val today = java.util.Calendar.getInstance()
-        assertEquals(today.get(java.util.Calendar.DAY_OF_MONTH), page.viewModel.day)
+        waitUntil { page.childFragmentManager.fragments.isEmpty() }
+        assertEquals("2023年3月31日 星期五", page.viewModel.solarText.value)
+        assertEquals("闰二月初十", page.viewModel.lunarText.value)
     }
 }

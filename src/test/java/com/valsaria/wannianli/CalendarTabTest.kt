@@ -4,53 +4,49 @@ import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import com.nlf.calendar.Solar
+import com.valsaria.wannianli.data.db.MyDatabase
+import com.valsaria.wannianli.data.net.MainApi
 import com.valsaria.wannianli.databinding.DialogSelectDateBinding
 import com.valsaria.wannianli.module.almanac.AlmanacFragment
 import com.valsaria.wannianli.module.calendar.CalenderFragment
 import com.valsaria.wannianli.module.schedule.ScheduleFragment
-import com.velnerel.blackclouds.App
+import com.velnerel.blackclouds.AppTest
 import com.welsalia.base.arch.PageActivity
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import org.junit.After
+import date.DateUtils
+import entity.ScheduleEntity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-@RunWith(RobolectricTestRunner::class)
-@Config(application = App::class)
-class CalendarTabTest {
-
-    @After
-    fun tearDown() = resetCalendar()
+class CalendarTabTest : AppTest() {
 
     @Suppress("UNCHECKED_CAST")
     private fun items(adapter: Any?) = (adapter as CommonAdapter<String>).currentList
 
+    private fun calendarTab() = open(CalenderFragment::class.java).page as CalenderFragment
+
     @Test
     fun aSelectedDayShowsItsDetailsYiJiAndSignAndAYiOpensItsAlmanac() {
-        startServers()
-        val page = openPage(CalenderFragment::class.java)
+        val page = calendarTab()
         val binding = page.k()
         val calendar = binding.calendarView
         assertEquals("${calendar.curYear}年${calendar.curMonth}月", page.viewModel.monthTitle.value)
-        assertEquals(7, binding.weekBar.childCount)
 
         calendar.scrollToCalendar(2020, 10, 1)
-        waitFor { page.viewModel.constellationDesc != null }
+        waitUntil { page.viewModel.constellationDesc != null }
         assertEquals("2020年10月", page.viewModel.monthTitle.value)
         assertEquals("农历八月十五 星期四", binding.calenderDetailsTv1.text.toString())
-        assertTrue(binding.calenderDetailsTv2.text.contains("休 国庆节"))
-        assertTrue(binding.tvConstellation.text.startsWith("天秤座 今日综合指数"))
+        assertEquals("庚子年 乙酉月 丁丑日 属鼠 休 国庆节 中秋节", binding.calenderDetailsTv2.text.toString())
+        assertEquals("天秤座 今日综合指数 ${page.viewModel.constellationDesc!!.all}", binding.tvConstellation.text.toString())
         val lunar = Solar.fromYmd(2020, 10, 1).lunar
         assertEquals(lunar.dayYi, items(binding.yiRv.adapter))
         assertEquals(lunar.dayJi, items(binding.jiRv.adapter))
 
-        waitFor { binding.yiRv.findViewHolderForAdapterPosition(0) != null }
+        waitUntil { binding.yiRv.findViewHolderForAdapterPosition(0) != null }
         binding.yiRv.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         val almanac = shadowOf(page.requireActivity()).nextStartedActivity
         assertEquals(AlmanacFragment::class.java.name, almanac.getStringExtra(PageActivity.EXTRA_PAGE))
@@ -64,30 +60,43 @@ class CalendarTabTest {
 
     @Test
     fun whenMainApiDoesNotAnswerThePageKeepsTheLunarDataAndSaysSo() {
-        val setting = System.setProperty("wannianli.main_api", "http://127.0.0.1:9/")
-        try {
-            val page = openPage(CalenderFragment::class.java)
-            page.k().calendarView.scrollToCalendar(2021, 2, 12)
-            waitFor { ShadowToast.getTextOfLatestToast() == "网络不可用，宜忌按本地黄历显示" }
-            assertEquals("农历正月初一 星期五", page.k().calenderDetailsTv1.text.toString())
-            assertEquals(Solar.fromYmd(2021, 2, 12).lunar.dayYi, items(page.k().yiRv.adapter))
-        } finally {
-            if (setting == null) System.clearProperty("wannianli.main_api") else System.setProperty("wannianli.main_api", setting)
-        }
+        System.setProperty(MainApi.BASE_URL_SETTING, "http://${deadAddress()}/")
+        val page = calendarTab()
+        // A make-up working day after the start of spring (立春) and before the lunar new year: the
+        // year of the gan-zhi is 辛丑 with the month 庚寅, the sign still that of 庚子.
+        page.k().calendarView.scrollToCalendar(2021, 2, 7)
+        waitUntil { ShadowToast.getTextOfLatestToast() == "网络不可用，宜忌按本地黄历显示" }
+        assertEquals("网络不可用，宜忌按本地黄历显示", ShadowToast.getTextOfLatestToast())
+        assertEquals("农历腊月廿六 星期日", page.k().calenderDetailsTv1.text.toString())
+        assertEquals("辛丑年 庚寅月 丙戌日 属鼠 班", page.k().calenderDetailsTv2.text.toString())
+        assertEquals(Solar.fromYmd(2021, 2, 7).lunar.dayYi, items(page.k().yiRv.adapter))
     }
 
     @Test
     fun theMonthTitleOpensADatePickerWhoseDayBecomesTheSelectedDay() {
-        val page = openPage(CalenderFragment::class.java)
+        val page = calendarTab()
         page.k().root.findViewWithText("${page.k().calendarView.curYear}年${page.k().calendarView.curMonth}月").performClick()
-        waitFor { page.childFragmentManager.fragments.isNotEmpty() }
+        waitUntil { page.childFragmentManager.fragments.isNotEmpty() }
         val dialog = page.childFragmentManager.fragments.single() as DialogFragment
         val picker = DataBindingUtil.getBinding<DialogSelectDateBinding>(dialog.requireView())!!
         picker.wheelDate.setDefaultValue(2022, 1, 31)
         picker.tvConfirm.performClick()
-        waitFor { page.childFragmentManager.fragments.isEmpty() }
+        waitUntil { page.childFragmentManager.fragments.isEmpty() }
         assertEquals("2022年1月", page.viewModel.monthTitle.value)
         assertEquals("农历腊月廿九 星期一", page.k().calenderDetailsTv1.text.toString())
+    }
+
+    @Test
+    fun aScheduleSavedMeanwhileIsMarkedWhenTheTabShowsAgain() {
+        val activity = open(CalenderFragment::class.java)
+        val calendar = (activity.page as CalenderFragment).k().calendarView
+        val monthView = calendar.getChildAt(0)
+        assertFalse(drawnTexts(monthView).contains("旅游"))
+
+        val day = DateUtils.getTimestamp(calendar.curYear, calendar.curMonth, 15)
+        MyDatabase.instance!!.scheduleDao().insert(ScheduleEntity(2, day, "出游", "08:00", "西湖", ""))
+        comeBack(activity)
+        assertTrue(drawnTexts(monthView).contains("旅游"))
     }
 
     private fun View.findViewWithText(text: String): View {

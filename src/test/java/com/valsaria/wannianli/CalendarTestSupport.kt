@@ -1,53 +1,37 @@
 package com.valsaria.wannianli
 
-import android.content.Intent
-import android.os.Bundle
-import android.os.Looper
-import androidx.fragment.app.Fragment
-import org.robolectric.RuntimeEnvironment
-import com.valsaria.wannianli.data.db.HolidayDataBase
-import com.valsaria.wannianli.data.db.MyDatabase
-import com.valsaria.wannianli.utils.ScheduleCache
-import com.welsalia.base.arch.PageActivity
-import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
-import standin.ConstellationServer
-import standin.MainApiServer
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Paint
+import android.view.MotionEvent
+import android.view.View
+import com.github.gzuliyujiang.wheelview.widget.WheelView
+import java.net.InetAddress
+import java.net.ServerSocket
 
-/** Runs the main looper until [done] holds, for work that waits on the stand-in servers. */
-fun waitFor(done: () -> Boolean) {
-    repeat(300) {
-        shadowOf(Looper.getMainLooper()).idle()
-        if (done()) return
-        Thread.sleep(20)
+/** An address nothing listens on: a port of this machine bound and let go at once. */
+fun deadAddress(): String =
+    ServerSocket(0, 1, InetAddress.getByName("127.0.0.1")).use { "127.0.0.1:${it.localPort}" }
+
+/** Drags the wheel by as many rows as it takes to reach [position]. */
+fun WheelView.dragTo(position: Int) {
+    val end = 1000f - (position - currentPosition) * 40 * resources.displayMetrics.density
+    dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10f, 1000f, 0))
+    dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 10f, end, 0))
+    dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, 10f, end, 0))
+}
+
+/** The texts [view] draws, laid out [width] pixels wide. */
+fun drawnTexts(view: View, width: Int = 700): List<String> {
+    val texts = mutableListOf<String>()
+    view.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), 0)
+    view.layout(0, 0, width, view.measuredHeight)
+    val canvas = object : Canvas(Bitmap.createBitmap(width, view.measuredHeight, Bitmap.Config.ARGB_8888)) {
+        override fun drawText(text: String, x: Float, y: Float, paint: Paint) {
+            texts.add(text)
+            super.drawText(text, x, y, paint)
+        }
     }
-    throw AssertionError("condition not met in time")
-}
-
-/** Starts the two stand-in servers and points the app's settings at them. */
-fun startServers() {
-    MainApiServer.start()
-    ConstellationServer.start()
-}
-
-/** Opens [page] in a page activity, as the app does, and returns the page. */
-fun <T : Fragment> openPage(page: Class<T>, args: Bundle = Bundle()): T {
-    val intent = Intent(RuntimeEnvironment.getApplication(), PageActivity::class.java)
-        .putExtra(PageActivity.EXTRA_PAGE, page.name)
-        .putExtra(PageActivity.EXTRA_ARGS, args)
-    val activity = Robolectric.buildActivity(PageActivity::class.java, intent).setup().get()
-    shadowOf(Looper.getMainLooper()).idle()
-    @Suppress("UNCHECKED_CAST")
-    return activity.page as T
-}
-
-/** What a test leaves behind: Koin, the shared databases and the schedules in memory. */
-fun resetCalendar() {
-    stopKoin()
-    MyDatabase.instance?.close()
-    MyDatabase.instance = null
-    HolidayDataBase.instance?.close()
-    HolidayDataBase.instance = null
-    ScheduleCache.schedules.clear()
+    view.draw(canvas)
+    return texts
 }

@@ -1,5 +1,6 @@
 package com.valsaria.wannianli
 
+import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -11,27 +12,21 @@ import com.valsaria.wannianli.databinding.DialogConstellationBinding
 import com.valsaria.wannianli.module.calendar.CalenderFragment
 import com.valsaria.wannianli.module.constellation.ConstellationFragment
 import com.valsaria.wannianli.module.constellation.ConstellationItemListener
-import com.velnerel.blackclouds.App
+import com.velnerel.blackclouds.AppTest
 import com.welsalia.base.arch.PageActivity
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import constants.ConstellationData
-import org.junit.After
+import http.SimpleHttpService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-@RunWith(RobolectricTestRunner::class)
-@Config(application = App::class)
-class ConstellationPageTest {
+class ConstellationPageTest : AppTest() {
 
-    @After
-    fun tearDown() = resetCalendar()
+    private fun signPage(args: Bundle = Bundle()) = open(ConstellationFragment::class.java, args).page as ConstellationFragment
 
     /** The texts of the page, top to bottom: back, sign, summary, scores, lucky things. */
     private fun texts(page: ConstellationFragment) =
@@ -40,22 +35,21 @@ class ConstellationPageTest {
     private fun openDialog(page: ConstellationFragment): Pair<DialogFragment, DialogConstellationBinding> {
         texts(page)
         (page.k().root as ViewGroup).getChildAt(1).performClick()
-        waitFor { page.childFragmentManager.fragments.isNotEmpty() }
+        waitUntil { page.childFragmentManager.fragments.isNotEmpty() }
         val dialog = page.childFragmentManager.fragments.single() as DialogFragment
         return dialog to DataBindingUtil.getBinding(dialog.requireView())!!
     }
 
     @Test
     fun theCalendarsSignLineOpensThePageOnTheDaysSignAndReading() {
-        startServers()
-        val calendar = openPage(CalenderFragment::class.java)
+        val calendar = open(CalenderFragment::class.java).page as CalenderFragment
         calendar.k().calendarView.scrollToCalendar(2020, 10, 1)
-        waitFor { calendar.viewModel.constellationDesc != null }
+        waitUntil { calendar.viewModel.constellationDesc != null }
         calendar.k().tvConstellation.performClick()
         val started = shadowOf(calendar.requireActivity()).nextStartedActivity
         assertEquals(ConstellationFragment::class.java.name, started.getStringExtra(PageActivity.EXTRA_PAGE))
 
-        val page = openPage(ConstellationFragment::class.java, started.getBundleExtra(PageActivity.EXTRA_ARGS)!!)
+        val page = signPage(started.getBundleExtra(PageActivity.EXTRA_ARGS)!!)
         assertEquals("天秤座 09.23-10.23", texts(page)[1])
         val desc = calendar.viewModel.constellationDesc!!
         assertTrue(texts(page)[2].endsWith(desc.summary))
@@ -64,25 +58,24 @@ class ConstellationPageTest {
 
     @Test
     fun theSignOpensTheTwelveSignsInFourColumnsAndOutsideClosesThem() {
-        val page = openPage(ConstellationFragment::class.java)
+        val page = signPage()
         val (dialog, binding) = openDialog(page)
         assertEquals(4, (binding.rvConstellation.layoutManager as GridLayoutManager).spanCount)
         val signs = (binding.rvConstellation.adapter as CommonAdapter<*>).currentList.map { it as Constellation }
         assertEquals(12, signs.size)
         assertEquals(ConstellationData.allConstellation.map { it.english }, signs.map { it.english })
         binding.root.performClick()
-        waitFor { page.childFragmentManager.fragments.isEmpty() }
+        waitUntil { page.childFragmentManager.fragments.isEmpty() }
         assertNull(dialog.dialog)
     }
 
     @Test
     fun choosingASignClosesTheDialogAndShowsItsReading() {
-        startServers()
-        val page = openPage(ConstellationFragment::class.java)
+        val page = signPage()
         val (_, binding) = openDialog(page)
-        waitFor { binding.rvConstellation.findViewHolderForAdapterPosition(4) != null }
+        waitUntil { binding.rvConstellation.findViewHolderForAdapterPosition(4) != null }
         binding.rvConstellation.findViewHolderForAdapterPosition(4)!!.itemView.performClick()
-        waitFor { page.viewModel.descLiveData.value != null }
+        waitUntil { page.viewModel.descLiveData.value != null }
         assertTrue(page.childFragmentManager.fragments.isEmpty())
         assertEquals("狮子座 07.23-08.22", texts(page)[1])
         assertEquals("狮子座", page.viewModel.descLiveData.value!!.name)
@@ -91,23 +84,20 @@ class ConstellationPageTest {
 
     @Test
     fun anUnknownSignOrAFailedRequestSaysTheReadingCantBeHadAndLeavesThePage() {
-        startServers()
-        val page = openPage(ConstellationFragment::class.java)
+        val page = signPage()
         val before = texts(page)
         val view = page.k().root
         ConstellationItemListener(page, null).onItemClick(view, view, Constellation("蛇夫座", "ophiuchus", ""))
-        waitFor { ShadowToast.getTextOfLatestToast() == "星座暂时无法获取" }
+        waitUntil { ShadowToast.getTextOfLatestToast() == "星座暂时无法获取" }
+        assertEquals("星座暂时无法获取", ShadowToast.getTextOfLatestToast())
         assertNull(page.viewModel.descLiveData.value)
         assertEquals(before.drop(2), texts(page).drop(2))
 
         ShadowToast.reset()
-        val setting = System.setProperty("wannianli.constellation_host", "127.0.0.1:9")
-        try {
-            ConstellationItemListener(page, null).onItemClick(view, view, ConstellationData.allConstellation[0])
-            waitFor { ShadowToast.getTextOfLatestToast() == "星座暂时无法获取" }
-            assertNull(page.viewModel.descLiveData.value)
-        } finally {
-            System.setProperty("wannianli.constellation_host", setting!!)
-        }
+        System.setProperty(SimpleHttpService.CONSTELLATION_HOST_SETTING, deadAddress())
+        ConstellationItemListener(page, null).onItemClick(view, view, ConstellationData.allConstellation[0])
+        waitUntil { ShadowToast.getTextOfLatestToast() == "星座暂时无法获取" }
+        assertEquals("星座暂时无法获取", ShadowToast.getTextOfLatestToast())
+        assertNull(page.viewModel.descLiveData.value)
     }
 }

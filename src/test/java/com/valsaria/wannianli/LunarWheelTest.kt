@@ -2,38 +2,30 @@ package com.valsaria.wannianli
 
 import android.app.Activity
 import android.os.Looper
-import android.view.MotionEvent
 import com.github.gzuliyujiang.wheelview.widget.WheelView
 import com.valsaria.wannianli.data.bean.DateLunarEntity
 import com.valsaria.wannianli.utils.LuanDateWheelLayout
+import com.velnerel.blackclouds.AppTest
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-@RunWith(RobolectricTestRunner::class)
-class LunarWheelTest {
-
-    /** Drags the wheel by as many rows as it takes to reach [position]. */
-    private fun WheelView.dragTo(position: Int) {
-        val end = 1000f - (position - currentPosition) * 40 * resources.displayMetrics.density
-        dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10f, 1000f, 0))
-        dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 10f, end, 0))
-        dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, 10f, end, 0))
-    }
+class LunarWheelTest : AppTest() {
 
     @Test
     fun aLeapMonthIsMarkedAndTheChoiceIsGivenAsItsSolarDate() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val layout = LuanDateWheelLayout(activity)
         activity.setContentView(layout)
+        layout.setSelectedDate(2024, 3, 5)
         var chosen: DateLunarEntity? = null
         layout.setOnDateSelectedListener { chosen = it }
         val years = layout.findViewById<WheelView>(R.id.wheel_picker_date_year_wheel)
         val months = layout.findViewById<WheelView>(R.id.wheel_picker_date_month_wheel)
         val days = layout.findViewById<WheelView>(R.id.wheel_picker_date_day_wheel)
+        assertEquals(listOf(" 甲辰年(2024)", "正月 ", "廿五 "),
+            listOf(years.formatItem(years.currentPosition), months.formatItem(months.currentPosition), days.formatItem(days.currentPosition)))
 
         years.dragTo(2023 - 1901)
         assertEquals(" 癸卯年(2023)", years.formatItem(years.currentPosition))

@@ -1,29 +1,19 @@
 package com.valsaria.wannianli
 
-import android.graphics.Bitmap
-import android.graphics.Canvas
-import android.graphics.Paint
 import android.view.LayoutInflater
-import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import com.haibin.calendarview.CalendarView
 import com.valsaria.wannianli.utils.MyMonthView
 import com.valsaria.wannianli.utils.ScheduleCache
+import com.velnerel.blackclouds.AppTest
 import date.DateUtils
 import entity.ScheduleEntity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 
-@RunWith(RobolectricTestRunner::class)
-class MonthGridTest {
-
-    @After
-    fun tearDown() = ScheduleCache.schedules.clear()
+class MonthGridTest : AppTest() {
 
     @Test
     fun todayReads今AndDaysWithASchedulesAreMarkedWithItsType() {
@@ -37,17 +27,7 @@ class MonthGridTest {
         ScheduleCache.schedules.add(ScheduleEntity(1, firstOfMonth, "开会", "09:00", "公司", ""))
         ScheduleCache.schedules.add(ScheduleEntity(2, fifteenth, "出游", "08:00", "西湖", ""))
 
-        val texts = mutableListOf<String>()
-        val canvas = object : Canvas(Bitmap.createBitmap(700, 400, Bitmap.Config.ARGB_8888)) {
-            override fun drawText(text: String, x: Float, y: Float, paint: Paint) {
-                texts.add(text)
-                super.drawText(text, x, y, paint)
-            }
-        }
-        calendarView.measure(View.MeasureSpec.makeMeasureSpec(700, View.MeasureSpec.EXACTLY), 0)
-        calendarView.layout(0, 0, 700, calendarView.measuredHeight)
-        monthView.draw(canvas)
-
+        val texts = drawnTexts(monthView)
         assertEquals(1, texts.count { it == "今" })
         assertEquals(listOf("办事", "旅游"), texts.filter { it == "办事" || it == "旅游" }.sorted())
     }

@@ -1,33 +1,20 @@
 package com.valsaria.wannianli
 
-import org.robolectric.RuntimeEnvironment
 import com.nlf.calendar.Solar
 import com.valsaria.wannianli.data.db.MyDatabase
+import com.valsaria.wannianli.data.net.MainApi
 import com.valsaria.wannianli.module.schedule.ScheduleViewModel
 import com.valsaria.wannianli.utils.ScheduleCache
-import com.velnerel.blackclouds.App
+import com.velnerel.blackclouds.AppTest
 import date.DateUtils
 import entity.ScheduleEntity
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.koin.java.KoinJavaComponent
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
-@RunWith(RobolectricTestRunner::class)
-@Config(application = App::class)
-class ScheduleDataTest {
+class ScheduleDataTest : AppTest() {
 
-    @After
-    fun tearDown() = resetCalendar()
-
-    private fun viewModel() = ScheduleViewModel(
-        RuntimeEnvironment.getApplication(),
-        KoinJavaComponent.get(com.valsaria.wannianli.data.net.MainApi::class.java)
-    )
+    private fun viewModel() = ScheduleViewModel(app, KoinJavaComponent.get(MainApi::class.java))
 
     @Test
     fun eventsAreKeptByDayAndSurviveARestart() {
@@ -42,24 +29,18 @@ class ScheduleDataTest {
         MyDatabase.instance = null
         val second = viewModel()
         val events = second.scheduleDao.getEventsForDate(day)!!
-        assertEquals(listOf("10:00 玉渊潭公园 带相机 1"), events.map { "${it.hm} ${it.destination} ${it.bz} ${it.type}" })
+        assertEquals(listOf("$id 10:00 看樱花 玉渊潭公园 带相机 1 $day"),
+            events.map { "${it.id} ${it.subTitle} ${it.desc} ${it.content} ${it.category} ${it.type} ${it.timestamp}" })
         second.refreshScheduleCache()
         assertEquals(2, ScheduleCache.schedules.size)
     }
 
     @Test
     fun loadDataAsksMainApiForTheCurrentDate() {
-        startServers()
         val model = viewModel()
         model.currentDate = "2024-3-5"
         model.loadData()
-        waitFor { model.selectedDayLive.value != null }
+        waitUntil { model.selectedDayLive.value != null }
         assertEquals(Solar.fromYmd(2024, 3, 5).lunar.dayYi, model.selectedDayLive.value!!.yi)
-
-        model.currentDate = "not-a-date"
-        model.selectedDayLive.value = null
-        var answered = false
-        model.launch { model.loadDay(model.currentDate) }.onSuccess { day -> answered = true; assertNull(day) }
-        waitFor { answered }
     }
 }

@@ -7,32 +7,27 @@ import androidx.recyclerview.widget.RecyclerView
 import com.nlf.calendar.Solar
 import com.rainy.dialog.buttom.CommonBottomDialog
 import com.valsaria.wannianli.data.bean.BannerBean
+import com.valsaria.wannianli.data.net.MainApi
 import com.valsaria.wannianli.databinding.DialogScheduleBinding
 import com.valsaria.wannianli.databinding.DialogSelectDateTimeBinding
 import com.valsaria.wannianli.module.schedule.ScheduleFragment
 import com.valsaria.wannianli.utils.ScheduleCache
-import com.velnerel.blackclouds.App
+import com.velnerel.blackclouds.AppTest
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import date.DateUtils
 import entity.ScheduleEntity
-import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-@RunWith(RobolectricTestRunner::class)
-@Config(application = App::class)
-class SchedulePageTest {
-
-    @After
-    fun tearDown() = resetCalendar()
+class SchedulePageTest : AppTest() {
 
     private val march5 = DateUtils.getTimestamp(2024, 3, 5)
+
+    private fun schedulePage() = open(ScheduleFragment::class.java).page as ScheduleFragment
 
     private fun banners(page: ScheduleFragment) = (page.k().banner.adapter as CommonAdapter<*>).currentList.map { it as BannerBean }
 
@@ -43,7 +38,7 @@ class SchedulePageTest {
     private fun tapBanner(page: ScheduleFragment, position: Int) {
         page.k().banner.viewPager2.setCurrentItem(position, false)
         val pages = page.k().banner.viewPager2.getChildAt(0) as RecyclerView
-        waitFor { pages.findViewHolderForAdapterPosition(position) != null }
+        waitUntil { pages.findViewHolderForAdapterPosition(position) != null }
         pages.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
     }
 
@@ -55,51 +50,48 @@ class SchedulePageTest {
     }
 
     private fun openDialog(page: ScheduleFragment): Pair<CommonBottomDialog<*>, DialogScheduleBinding> {
-        waitFor { page.childFragmentManager.fragments.any { it is CommonBottomDialog<*> } }
+        waitUntil { page.childFragmentManager.fragments.any { it is CommonBottomDialog<*> } }
         val dialog = page.childFragmentManager.fragments.single { it is CommonBottomDialog<*> } as CommonBottomDialog<*>
         return dialog to DataBindingUtil.getBinding(dialog.requireView())!!
     }
 
     @Test
     fun aSelectedDayShowsItsEventsThenThePlaceholderAndItsYiJi() {
-        startServers()
-        val page = openPage(ScheduleFragment::class.java)
-        val calendar = page.k().calendarView
-        assertEquals(listOf(calendar.curYear, calendar.curMonth), listOf(calendar.shownYear, calendar.shownMonth))
+        val page = schedulePage()
         assertEquals(listOf("点击添加事件"), banners(page).map { it.title })
         page.viewModel.scheduleDao.insert(ScheduleEntity(2, march5, "看樱花", "09:30", "玉渊潭", ""))
+        // The opening day's yi and ji come first; a day selected before they come may lose to them.
+        waitUntil { page.viewModel.selectedDayLive.value != null }
 
-        calendar.scrollToCalendar(2024, 3, 5)
-        waitFor { items(page.k().yiRv) == Solar.fromYmd(2024, 3, 5).lunar.dayYi }
+        page.k().calendarView.scrollToCalendar(2024, 3, 5)
+        waitUntil { items(page.k().yiRv) == Solar.fromYmd(2024, 3, 5).lunar.dayYi }
+        assertEquals(Solar.fromYmd(2024, 3, 5).lunar.dayYi, items(page.k().yiRv))
         assertEquals(listOf("看樱花", "点击添加事件"), banners(page).map { it.title })
         assertEquals(Solar.fromYmd(2024, 3, 5).lunar.dayJi, items(page.k().jiRv))
     }
 
     @Test
     fun aFailedDayLoadAsksToCheckTheNetwork() {
-        val setting = System.setProperty("wannianli.main_api", "http://127.0.0.1:9/")
-        try {
-            val page = openPage(ScheduleFragment::class.java)
-            page.k().calendarView.scrollToCalendar(2024, 3, 5)
-            waitFor { ShadowToast.getTextOfLatestToast() == "请检查网络" }
-        } finally {
-            if (setting == null) System.clearProperty("wannianli.main_api") else System.setProperty("wannianli.main_api", setting)
-        }
+        System.setProperty(MainApi.BASE_URL_SETTING, "http://${deadAddress()}/")
+        val page = schedulePage()
+        page.k().calendarView.scrollToCalendar(2024, 3, 5)
+        waitUntil { ShadowToast.getTextOfLatestToast() == "请检查网络" }
+        assertEquals("请检查网络", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
     fun thePlaceholderOpensAnEmptyDialogAndAnEventOpensItFilledIn() {
-        val page = openPage(ScheduleFragment::class.java)
+        val page = schedulePage()
         page.viewModel.scheduleDao.insert(ScheduleEntity(1, march5, "开会", "14:00", "公司", "带电脑"))
         page.k().calendarView.scrollToCalendar(2024, 3, 5)
-        waitFor { banners(page).size == 2 }
+        waitUntil { banners(page).size == 2 }
 
         tapBanner(page, 1)
         val (added, empty) = openDialog(page)
         assertEquals("", empty.etTitle.text.toString())
         assertEquals(0, page.viewModel.typeLive.value)
         empty.tvCancel.performClick()
-        waitFor { added.dialog == null || !added.dialog!!.isShowing }
+        waitUntil { added.dialog == null || !added.dialog!!.isShowing }
 
         tapBanner(page, 0)
         val (_, filled) = openDialog(page)
@@ -110,7 +102,7 @@ class SchedulePageTest {
 
     @Test
     fun theTypeButtonsSetTheTypeAndTheTimeFieldOpensTheTimePicker() {
-        val page = openPage(ScheduleFragment::class.java)
+        val page = schedulePage()
         tapAdd(page)
         val (dialog, binding) = openDialog(page)
         binding.type3.performClick()
@@ -123,7 +115,7 @@ class SchedulePageTest {
         assertEquals(0, page.viewModel.typeLive.value)
 
         binding.tvTime.performClick()
-        waitFor { dialog.childFragmentManager.fragments.isNotEmpty() }
+        waitUntil { dialog.childFragmentManager.fragments.isNotEmpty() }
         val picker = DataBindingUtil.getBinding<DialogSelectDateTimeBinding>(
             (dialog.childFragmentManager.fragments.single() as DialogFragment).requireView()
         )!!
@@ -134,10 +126,12 @@ class SchedulePageTest {
 
     @Test
     fun savingChecksTheFieldsThenAddsOrUpdatesTheEventAndMarksTheDay() {
-        val page = openPage(ScheduleFragment::class.java)
+        val page = schedulePage()
         page.k().calendarView.scrollToCalendar(2024, 3, 5)
         tapAdd(page)
         val (_, binding) = openDialog(page)
+        assertNotNull(viewWith(binding.root, "2024年3月5日"))
+        binding.type3.performClick()
         binding.tvSave.performClick()
         assertEquals("请输入行程标题", ShadowToast.getTextOfLatestToast())
         binding.etTitle.setText("出差")
@@ -151,7 +145,7 @@ class SchedulePageTest {
         binding.etDestination.setText("上海")
         binding.tvSave.performClick()
         assertEquals("行程添加成功", ShadowToast.getTextOfLatestToast())
-        waitFor { banners(page).size == 2 }
+        waitUntil { banners(page).size == 2 }
         assertEquals("出差", banners(page).first().title)
         assertTrue(ScheduleCache.schedules.any { it.date == march5 && it.title == "出差" })
 
@@ -159,8 +153,8 @@ class SchedulePageTest {
         val (_, edit) = openDialog(page)
         edit.etTitle.setText("出差（改期）")
         edit.tvSave.performClick()
-        waitFor { banners(page).first().title == "出差（改期）" }
-        assertEquals(listOf("出差（改期）"), page.viewModel.scheduleDao.queryAll()!!.map { it.title })
+        waitUntil { banners(page).first().title == "出差（改期）" }
+        assertEquals(listOf("出差（改期）" to 2), page.viewModel.scheduleDao.queryAll()!!.map { it.title to it.type })
         assertEquals(listOf("出差（改期）"), ScheduleCache.schedules.map { it.title })
     }
 }

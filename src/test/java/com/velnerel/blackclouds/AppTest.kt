@@ -7,6 +7,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import com.valsaria.wannianli.data.db.HolidayDataBase
+import com.valsaria.wannianli.data.db.MyDatabase
+import com.valsaria.wannianli.utils.ScheduleCache
 import com.welsalia.base.arch.PageActivity
 import com.velnerel.blackclouds.data.bean.PcaCode
 import com.velnerel.blackclouds.module.utils.ChartDataSource
@@ -20,11 +23,16 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import standin.ConstellationServer
+import standin.MainApiServer
 import standin.WeatherServer
 
 /**
- * The app with its weather service running, no region saved or chosen and no place found.
+ * The app with its stand-in servers running (weather, day service, constellation host), no region
+ * saved or chosen, no place found, no schedule in memory; the pages a test opens are closed after
+ * it and the calendar's databases let go.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
@@ -33,9 +41,14 @@ abstract class AppTest {
     protected val app: App
         get() = RuntimeEnvironment.getApplication() as App
 
+    private val opened = mutableListOf<ActivityController<PageActivity>>()
+
     @Before
     fun startApp() {
         WeatherServer.start()
+        MainApiServer.start()
+        ConstellationServer.start()
+        ScheduleCache.schedules.clear()
         RegionCache.regions.clear()
         RegionCache.selectedPca = null
         ChartDataSource.pcaCodes.clear()
@@ -46,7 +59,14 @@ abstract class AppTest {
 
     @After
     fun stopApp() {
+        opened.forEach { it.close() }
+        PageActivity.pages.clear()
         stopKoin()
+        MyDatabase.instance?.close()
+        MyDatabase.instance = null
+        HolidayDataBase.instance?.close()
+        HolidayDataBase.instance = null
+        ScheduleCache.schedules.clear()
     }
 
     /** Runs the main looper until [done] holds, for at most ten seconds. */
@@ -64,7 +84,12 @@ abstract class AppTest {
         val intent = Intent(app, PageActivity::class.java)
             .putExtra(PageActivity.EXTRA_PAGE, page.name)
             .putExtra(PageActivity.EXTRA_ARGS, args)
-        return Robolectric.buildActivity(PageActivity::class.java, intent).setup().get()
+        return Robolectric.buildActivity(PageActivity::class.java, intent).setup().also { opened.add(it) }.get()
+    }
+
+    /** Leaves [activity], opened by [open], for another page and comes back to it. */
+    protected fun comeBack(activity: PageActivity) {
+        opened.single { it.get() === activity }.pause().resume()
     }
 
     /** The first view under [root] that shows [text] or is described by it. */
