@@ -23,7 +23,6 @@ import com.velnerel.blackclouds.module.tog.TogViewModel
 import http.SimpleHttpService
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
-import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 import retrofit2.Retrofit
