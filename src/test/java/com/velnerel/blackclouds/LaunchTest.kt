@@ -1,12 +1,20 @@
 package com.velnerel.blackclouds
 
 import android.content.Context
+import android.content.Intent
 import android.os.Looper
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.widget.TextView
 import app.privacy.PrivacyPolicyDialog
+import com.velnerel.blackclouds.data.bean.PcaCode
+import com.velnerel.blackclouds.data.net.WeatherApi
+import com.velnerel.blackclouds.module.activity.MainActivity
 import com.velnerel.blackclouds.module.activity.SplashActivity
+import com.velnerel.blackclouds.module.home.HomeFragment
+import com.velnerel.blackclouds.module.utils.ChartDataSource
+import com.velnerel.blackclouds.module.utils.RegionCache
+import kotlinx.coroutines.runBlocking
 import com.velnerel.blackclouds.module.prepo.PrepoCityFragment
 import com.welsalia.base.arch.PageActivity
 import com.welsalia.common.module.web.WebPageFragment
@@ -17,9 +25,11 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.time.LocalDateTime
 
 class LaunchTest : AppTest() {
 
@@ -79,5 +89,34 @@ class LaunchTest : AppTest() {
             listOf("《用户协议》" to WebUrlType.userAgreement.url, "《隐私政策》" to WebUrlType.privacyPolicy.url),
             pages
         )
+    }
+
+    /** The home tab of a main screen built from [intent], once its weather has loaded. */
+    private fun homeTab(intent: Intent?): HomeFragment {
+        val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        val home = main.supportFragmentManager.findFragmentById(R.id.tab_content) as HomeFragment
+        waitUntil { (home.mViewBinding.recyclerViewDay15.adapter?.itemCount ?: 0) > 0 }
+        return home
+    }
+
+    @Test
+    fun `a later launch while the process runs shows the local region with its own weather`() {
+        agreed().edit().putBoolean("sp_is_agreement", true).commit()
+        val suzhou = PcaCode(code = "320500", name = "苏州市", suffix = "江苏省")
+        RegionCache.selectedPca = suzhou
+        ChartDataSource.refresh()
+        RegionCache.addRegion(suzhou)
+        homeTab(null)
+
+        launch()
+        val home = homeTab(shadowOf(app).nextStartedActivity)
+        val api = GlobalContext.get().get<WeatherApi>()
+        val now = LocalDateTime.now()
+        val hour = runBlocking { api.now("110000", now.toLocalDate().toString(), now.hour) }
+        val today = runBlocking { api.days("110000", now.toLocalDate().toString()) }[0]
+        val root = home.mViewBinding.root
+        assertNotNull(viewWith(root, "北京市"))
+        assertEquals(hour.temp + "°", home.mViewBinding.tvTemp.text.toString())
+        assertNotNull(viewWith(root, "${hour.text}  最高${today.tempMax}°  最低${today.tempMin}"))
     }
 }

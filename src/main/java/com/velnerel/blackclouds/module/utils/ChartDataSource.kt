@@ -17,7 +17,8 @@ import java.util.Locale
  * The weather comes in six sections, each loaded from the weather service when its flag is set or
  * it holds nothing yet, and kept for the pages otherwise: the hour ([refreshFirst]), the 24 hours
  * ([refreshSecond]), the 15 days ([refreshThird]), the wind and air ([refreshFourth]) and the
- * weather indices ([refreshFifth]); [refreshSixth] makes the chosen region the one shown.
+ * weather indices ([refreshFifth]); [refreshSixth] makes the chosen region the one shown. The
+ * weather held belongs to the region it was loaded for: once another region is shown, it is dropped.
  */
 object ChartDataSource {
 
@@ -43,6 +44,9 @@ object ChartDataSource {
     var refreshFourth = true
     var refreshFifth = true
     var refreshSixth = true
+
+    /** The code of the region whose weather is held. */
+    private var heldCode: String? = null
 
     private val api: WeatherApi
         get() = GlobalContext.get().get()
@@ -93,7 +97,7 @@ object ChartDataSource {
 
     suspend fun loadHour(): Hour24 {
         val date = Calendar.getInstance()
-        return hour.takeUnless { refreshFirst }
+        return held().hour.takeUnless { refreshFirst }
             ?: api.now(code(), date.day(), date.get(Calendar.HOUR_OF_DAY)).also {
                 hour = it
                 refreshFirst = false
@@ -102,7 +106,7 @@ object ChartDataSource {
 
     suspend fun loadHours(): List<Hour24> {
         val date = Calendar.getInstance()
-        return hourList.takeUnless { refreshSecond }
+        return held().hourList.takeUnless { refreshSecond }
             ?: api.hours(code(), date.day(), date.get(Calendar.HOUR_OF_DAY)).also {
                 hourList = it
                 refreshSecond = false
@@ -110,7 +114,7 @@ object ChartDataSource {
     }
 
     suspend fun loadDays(): List<Day30> =
-        dayList.takeUnless { refreshThird }
+        held().dayList.takeUnless { refreshThird }
             ?: api.days(code(), Calendar.getInstance().day()).also {
                 dayList = it
                 refreshThird = false
@@ -118,7 +122,7 @@ object ChartDataSource {
 
     suspend fun loadWeatherIndex(): WeatherIndex {
         val date = Calendar.getInstance()
-        return weatherIndex.takeUnless { refreshFourth }
+        return held().weatherIndex.takeUnless { refreshFourth }
             ?: api.index(code(), date.day(), date.get(Calendar.HOUR_OF_DAY)).also {
                 weatherIndex = it
                 refreshFourth = false
@@ -126,11 +130,19 @@ object ChartDataSource {
     }
 
     suspend fun loadTogList(): List<TogBean> =
-        togList.takeUnless { refreshFifth }
+        held().togList.takeUnless { refreshFifth }
             ?: api.indices(code(), Calendar.getInstance().day()).also {
                 togList = it
                 refreshFifth = false
             }
+
+    /** Drops the weather held when it was loaded for a region other than the one shown. */
+    private fun held(): ChartDataSource = apply {
+        if (code() != heldCode) {
+            reset()
+            heldCode = code()
+        }
+    }
 
     private fun code(): String = region().code ?: ""
 
