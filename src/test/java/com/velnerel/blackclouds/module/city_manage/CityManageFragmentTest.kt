@@ -52,7 +52,7 @@ class CityManageFragmentTest : AppTest() {
     }
 
     @Test
-    fun `a new place updates the local region and saves it`() {
+    fun `a new place updates the local region, its row and the saved regions`() {
         val page = openWith(PcaCode(code = "110105", name = "北京市朝阳区", isLocal = true))
         LocationHelper.locationHelper.locationData.value = LocationInfo("安徽省", "合肥市", "蜀山区", "340104")
         waitUntil { true }
@@ -61,5 +61,7 @@ class CityManageFragmentTest : AppTest() {
         val local = RegionCache.regions.single()
         assertEquals(listOf("340104", "安徽省", "·合肥市·蜀山区"), listOf(local.code, local.name, local.suffix))
         assertEquals(listOf(local), page.getViewModel().cityList.value)
+        val list = page.getBinding().recyclerViewCity
+        assertTrue(viewWith(list, "安徽省")!!.isShown && viewWith(list, "·合肥市·蜀山区")!!.isShown)
     }
 }
