@@ -1,6 +1,7 @@
 package com.valsaria.wannianli
 
 import android.view.View
+import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import com.nlf.calendar.Solar
@@ -47,6 +48,10 @@ class CalendarTabTest : AppTest() {
         assertEquals(lunar.dayJi, items(binding.jiRv.adapter))
 
         waitUntil { binding.yiRv.findViewHolderForAdapterPosition(0) != null }
+        val firstRows = listOf(binding.yiRv, binding.jiRv).map {
+            it.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tv_yi).text.toString()
+        }
+        assertEquals(listOf(lunar.dayYi[0], lunar.dayJi[0]), firstRows)
         binding.yiRv.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         val almanac = shadowOf(page.requireActivity()).nextStartedActivity
         assertEquals(AlmanacFragment::class.java.name, almanac.getStringExtra(PageActivity.EXTRA_PAGE))

@@ -41,10 +41,10 @@ class CalenderFragment : MYBaseFragment<FragmentCalenderBinding, CalenderViewMod
         binding.lifecycleOwner = this
 
         val openAlmanac = SearchItemClickListener(this, 1)
-        binding.yiRv.adapter = object : CommonAdapter<String>(ListHelper.getSimpleItemCallback(), openAlmanac) {
+        binding.yiRv.adapter = object : CommonAdapter<String>(ListHelper.getSimpleItemCallback(), itemVariableId = 37, itemClickCallback = openAlmanac) {
             override fun getLayoutId(): Int = R.layout.item_almanac_yi
         }
-        binding.jiRv.adapter = object : CommonAdapter<String>(ListHelper.getSimpleItemCallback(), openAlmanac) {
+        binding.jiRv.adapter = object : CommonAdapter<String>(ListHelper.getSimpleItemCallback(), itemVariableId = 37, itemClickCallback = openAlmanac) {
             override fun getLayoutId(): Int = R.layout.item_almanac_yi
         }
         viewModel.selectedDayLive.observe(viewLifecycleOwner, ChangeDispatcher(2, this))
