@@ -47,12 +47,12 @@ class AlmanacTabTest : AppTest() {
 
     @Test
     fun theAlmanacShowsTheDaysLunarDataListsAndAuspiciousDays() {
-        val page = almanac(2024, 3, 5)
+        val page = almanac(2024, 3, 6)
         val root = page.k().root
         val texts = ArrayList<View>()
-        root.findViewsWithText(texts, "正月廿五", View.FIND_VIEWS_WITH_TEXT)
-        assertEquals("正月廿五", (texts.single() as TextView).text.toString())
-        val lunar = Solar.fromYmd(2024, 3, 5).lunar
+        root.findViewsWithText(texts, "正月廿六", View.FIND_VIEWS_WITH_TEXT)
+        assertEquals("正月廿六", (texts.single() as TextView).text.toString())
+        val lunar = Solar.fromYmd(2024, 3, 6).lunar
         assertEquals(lunar.dayYi, list(root, R.id.yi_rv))
         assertEquals(lunar.dayJi, list(root, R.id.ji_rv))
         assertEquals(lunar.dayJiShen, list(root, R.id.should_Rv1))
@@ -61,6 +61,10 @@ class AlmanacTabTest : AppTest() {
         val auspicious = list(root, R.id.day_rv).map { it as DateData }
         assertEquals(6, auspicious.size)
         assertTrue(auspicious.all { Solar.fromYmd(it.year, it.month, it.day).lunar.dayTianShenType == "黄道" })
+        waitUntil { true }
+        val lists = listOf(R.id.yi_rv, R.id.ji_rv, R.id.should_Rv1, R.id.should_Rv2, R.id.should_Rv3, R.id.day_rv)
+            .map { root.findViewById<RecyclerView>(it) }
+        assertEquals(lists.map { it.adapter!!.itemCount }, lists.map { it.childCount })
     }
 
     @Test
