@@ -97,7 +97,7 @@ object ConstellationServer {
             "color" to COLORS[random.nextInt(COLORS.size)],
             "number" to 1 + random.nextInt(9),
             "friend" to friend,
-            "summary" to "${day.toYmd()}${name}整体运势${level}，${best}最顺，${worst}宜多留心；与${friend}相处融洽。"
+            "summary" to "${name}整体运势${level}，${best}最顺，${worst}宜多留心；与${friend}相处融洽。"
         )
     }
 }
