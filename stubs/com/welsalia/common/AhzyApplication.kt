@@ -1,7 +1,6 @@
 package com.welsalia.common
 
 import android.app.Application
-import android.util.Log
 import com.welsalia.common.module.mine.crash.AhzyCrashActivity
 
 /**
@@ -17,7 +16,7 @@ open class AhzyApplication : Application() {
         crashHandlerInstalled = true
         val previous = Thread.getDefaultUncaughtExceptionHandler()
         Thread.setDefaultUncaughtExceptionHandler { thread, error ->
-            AhzyCrashActivity.start(application, Log.getStackTraceString(error))
+            AhzyCrashActivity.start(application, error.stackTraceToString())
             previous?.uncaughtException(thread, error)
         }
     }

@@ -28,6 +28,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.net.UnknownHostException
 import java.time.Duration
 
 class SetFragmentTest : AppTest() {
@@ -152,11 +153,14 @@ class SetFragmentTest : AppTest() {
     }
 
     @Test
-    fun `the crash page copies its report`() {
-        val intent = Intent(app, AhzyCrashActivity::class.java).putExtra(AhzyCrashActivity.EXTRA_REPORT, "java.lang.IllegalStateException: boom")
+    fun `an uncaught exception opens the crash page, which shows and copies its whole report`() {
+        val error = RuntimeException("weather request failed", UnknownHostException("api.weather.example"))
+        Thread.getDefaultUncaughtExceptionHandler()!!.uncaughtException(Thread.currentThread(), error)
+        val intent = shadowOf(app).nextStartedActivity
         val crash = Robolectric.buildActivity(AhzyCrashActivity::class.java, intent).setup().get()
+        assertTrue(viewWith(crash.window.decorView, error.stackTraceToString())?.isShown == true)
         viewWith(crash.window.decorView, "复制")!!.performClick()
-        assertEquals("java.lang.IllegalStateException: boom", clipboard().primaryClip!!.getItemAt(0).text)
+        assertEquals(error.stackTraceToString(), clipboard().primaryClip!!.getItemAt(0).text)
         assertEquals("已复制", ShadowToast.getTextOfLatestToast())
     }
 }
