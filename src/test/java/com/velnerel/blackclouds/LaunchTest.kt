@@ -12,13 +12,13 @@ import com.velnerel.blackclouds.data.net.WeatherApi
 import com.velnerel.blackclouds.module.activity.MainActivity
 import com.velnerel.blackclouds.module.activity.SplashActivity
 import com.velnerel.blackclouds.module.home.HomeFragment
+import com.velnerel.blackclouds.module.prepo.PrepoCityFragment
 import com.velnerel.blackclouds.module.utils.ChartDataSource
 import com.velnerel.blackclouds.module.utils.RegionCache
-import kotlinx.coroutines.runBlocking
-import com.velnerel.blackclouds.module.prepo.PrepoCityFragment
 import com.welsalia.base.arch.PageActivity
 import com.welsalia.common.module.web.WebPageFragment
 import weburls.WebUrlType
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
