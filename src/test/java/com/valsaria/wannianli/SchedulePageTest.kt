@@ -17,6 +17,7 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import date.DateUtils
 import entity.ScheduleEntity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -68,6 +69,10 @@ class SchedulePageTest : AppTest() {
         assertEquals(Solar.fromYmd(2024, 3, 5).lunar.dayYi, items(page.k().yiRv))
         assertEquals(listOf("看樱花", "点击添加事件"), banners(page).map { it.title })
         assertEquals(Solar.fromYmd(2024, 3, 5).lunar.dayJi, items(page.k().jiRv))
+
+        // The page's view taken down while its activity lives lets go of the day's yi and ji.
+        page.parentFragmentManager.beginTransaction().detach(page).commitNow()
+        assertFalse(page.viewModel.selectedDayLive.hasObservers())
     }
 
     @Test

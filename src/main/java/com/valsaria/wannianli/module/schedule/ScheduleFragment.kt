@@ -94,9 +94,8 @@ class ScheduleFragment : MYBaseFragment<FragmentScheduleBinding, ScheduleViewMod
             }
         }
 
-        // This is tied to the activity's lifecycle, not the fragment's, so the observer stays
-        // active as long as the activity does.
-        getViewModel().selectedDayLive.observe(requireActivity(), ObserverDispatcher(this, 2))
+        // Tied to the view's lifecycle, so the observer goes with the view it fills.
+        getViewModel().selectedDayLive.observe(viewLifecycleOwner, ObserverDispatcher(this, 2))
 
         getViewModel().refreshScheduleCache()
     }
@@ -138,7 +137,7 @@ class ScheduleFragment : MYBaseFragment<FragmentScheduleBinding, ScheduleViewMod
                     -1L, "", "点击添加事件", "", 0, -1L, ""
                 )
             )
-            bannerAdapter.submitList(getViewModel().bannerList)
+            bannerAdapter.submitList(getViewModel().bannerList.toList())
 
             val indicatorView = IndicatorView(requireContext()).apply {
                 r = Color.parseColor("#FFB7D0F4")
@@ -183,8 +182,8 @@ class ScheduleFragment : MYBaseFragment<FragmentScheduleBinding, ScheduleViewMod
         dialog.gravity = 1
         dialog.backCancelable = true
         dialog.touchOutsideCancelable = true
-        // The tag comes from the current millis, so each dialog gets its own tag.
-        dialog.dialogTag = System.currentTimeMillis().toString()
+        // One tag for every schedule dialog, so a second tap finds the one already shown.
+        dialog.dialogTag = "schedule_dialog"
         // This block runs after the defaults above and overrides them: back and outside touches no
         // longer cancel the dialog, and the dim is 0.5.
         dialog.apply {
@@ -194,7 +193,7 @@ class ScheduleFragment : MYBaseFragment<FragmentScheduleBinding, ScheduleViewMod
             dimAmount = 0.5F
             action = { binding, shown -> ScheduleDialogInitializer(this@ScheduleFragment, bannerBean, this, binding, shown) }
         }
-        if (dialog.dialog?.isShowing != true) {
+        if (childFragmentManager.findFragmentByTag(dialog.dialogTag) == null) {
             // An exception from show is caught and dropped, so a failed show leaves no dialog and
             // raises nothing.
             runCatching {
