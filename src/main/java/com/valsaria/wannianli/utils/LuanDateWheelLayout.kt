@@ -10,6 +10,7 @@ import com.github.gzuliyujiang.wheelview.widget.WheelView
 import com.valsaria.wannianli.R
 import com.valsaria.wannianli.data.bean.DateLunarEntity
 import java.util.Arrays
+import java.util.Calendar
 import kotlin.math.abs
 import com.nlf.calendar.Lunar
 import com.nlf.calendar.LunarYear
@@ -233,7 +234,7 @@ class LuanDateWheelLayout : BaseWheelLayout {
      */
     fun setSelectedDate(year: Int, month: Int, day: Int) {
         // If any part is zero, the wheels are left unfilled and initialized stays false. A later
-        // visibility change then calls this again.
+        // visibility change then calls this again with today.
         if (year == 0 || month == 0 || day == 0) {
             return
         }
@@ -310,8 +311,8 @@ class LuanDateWheelLayout : BaseWheelLayout {
     override fun onVisibilityChanged(changedView: View, visibility: Int) {
         super.onVisibilityChanged(changedView, visibility)
         if (visibility == VISIBLE && !initialized) {
-            // 可以在这里设置默认的公历日期
-            setSelectedDate(0, 0, 0)
+            // 默认选中今天的公历日期
+            Calendar.getInstance().run { setSelectedDate(get(Calendar.YEAR), get(Calendar.MONTH) + 1, get(Calendar.DAY_OF_MONTH)) }
         }
     }
 }
