@@ -38,7 +38,7 @@ fun TextView.bindSetClipContent(requires: Boolean = false, acquiesce: String? = 
         val clip1Str = if (cm.hasPrimaryClip()) {
             val clip: ClipData? = cm.primaryClip
             if (clip != null && clip.itemCount > 0) {
-                val copyStrStr = cm.primaryClip?.getItemAt(0)?.text.toString()
+                val copyStrStr = cm.primaryClip?.getItemAt(0)?.text?.toString()
                 if (TextUtils.isEmpty(copyStrStr)) {
                     null
                 } else {
@@ -74,7 +74,7 @@ fun LinearLayout.bindTodayMax(todayMax: String?, todayMin: String?, max: Int?, m
     val right = if (max == todayMax.toInt()) {
         0
     } else if (max < 0) {
-        ratio * (todayMax.toInt() - (max))
+        ratio * (max - (todayMax.toInt()))
     } else {
         ratio * (max - (todayMax.toInt()))
     }
@@ -85,7 +85,7 @@ fun LinearLayout.bindTodayMax(todayMax: String?, todayMin: String?, max: Int?, m
     } else if (min < 0) {
         ratio * (todayMin.toInt() - (min))
     } else {
-        ratio * (min - (todayMin.toInt()))
+        ratio * (todayMin.toInt() - (min))
     }
     // The view's parent must be a LinearLayout, or this cast throws ClassCastException.
     val layoutParams = layoutParams as LinearLayout.LayoutParams

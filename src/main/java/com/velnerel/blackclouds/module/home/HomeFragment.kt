@@ -39,12 +39,11 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
 
         mViewBinding.recyclerViewDay15.adapter = day15AdapterLazy.value
         mViewBinding.root.findViewById<RecyclerView>(R.id.recycler_view_hour24).adapter = hourAdapterLazy.value
-        // The activity is the lifecycle owner here, so these observers follow the activity's
-        // lifecycle, not the fragment view's.
-        getViewModel().hour24List.observe(requireActivity()) { first24HourItems ->
+        // The fragment view is the lifecycle owner here, so these observers go with the view.
+        getViewModel().hour24List.observe(viewLifecycleOwner) { first24HourItems ->
             hourAdapterLazy.value.submitList(first24HourItems.toList())
         }
-        getViewModel().day15List.observe(requireActivity()) { list ->
+        getViewModel().day15List.observe(viewLifecycleOwner) { list ->
             //折线图的温度点（x 为最低温，y 为最高温）
             val pointArray = ChartDataSource.dayList?.map {
                 // Chart points come from ChartDataSource.dayList, not from the observed list;
@@ -72,19 +71,19 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
                         maxTemp.value = dayAfterTomorrow.value?.tempMax?.toInt()
                     }
                 } else {
-                    if ((tomorrow.value?.tempMax?.toInt() ?: 0) < maxTemp.value!!) {
+                    if ((tomorrow.value?.tempMax?.toInt() ?: 0) > maxTemp.value!!) {
                         maxTemp.value = tomorrow.value?.tempMax?.toInt()
                     }
-                    if ((dayAfterTomorrow.value?.tempMax?.toInt() ?: 0) < maxTemp.value!!) {
+                    if ((dayAfterTomorrow.value?.tempMax?.toInt() ?: 0) > maxTemp.value!!) {
                         maxTemp.value = dayAfterTomorrow.value?.tempMax?.toInt()
                     }
                 }
                 //获取当日 明日 后天的最低温
                 if ((tomorrow.value?.tempMin?.toInt() ?: 0) >= 0) {
-                    if ((tomorrow.value?.tempMin?.toInt() ?: 0) > minTemp.value!!) {
+                    if ((tomorrow.value?.tempMin?.toInt() ?: 0) < minTemp.value!!) {
                         minTemp.value = tomorrow.value?.tempMin?.toInt()
                     }
-                    if ((dayAfterTomorrow.value?.tempMin?.toInt() ?: 0) > minTemp.value!!) {
+                    if ((dayAfterTomorrow.value?.tempMin?.toInt() ?: 0) < minTemp.value!!) {
                         minTemp.value = dayAfterTomorrow.value?.tempMin?.toInt()
                     }
                 } else {
@@ -125,9 +124,9 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
                         }
                     )
                 }
-                // 传入数据并添加装饰
+                // 传入数据并重绘装饰
                 lineChartDecoration?.setPoints(pointArray)
-                mViewBinding.recyclerViewDay15.addItemDecoration(lineChartDecoration!!)
+                mViewBinding.recyclerViewDay15.invalidateItemDecorations()
             }
         }
         showInterstitialAd("inters_ad_home") {

@@ -2,11 +2,14 @@ package com.velnerel.blackclouds.module.home
 
 import android.content.Context
 import android.net.ConnectivityManager
+import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
 import com.velnerel.blackclouds.AppTest
 import com.velnerel.blackclouds.R
+import com.velnerel.blackclouds.data.bean.Day30
 import com.velnerel.blackclouds.data.bean.PcaCode
 import com.velnerel.blackclouds.data.net.WeatherApi
 import com.velnerel.blackclouds.module.city_manage.CityManageFragment
@@ -58,10 +61,30 @@ class HomeFragmentTest : AppTest() {
         assertEquals(today, vm.mDay1.value)
         assertNotNull(viewWith(binding.root, "今天"))
         assertEquals(15, binding.recyclerViewDay15.adapter!!.itemCount)
-        assertTrue(binding.recyclerViewDay15.itemDecorationCount > 0)
+        assertEquals(1, binding.recyclerViewDay15.itemDecorationCount)
         assertEquals(24, binding.root.findViewById<RecyclerView>(R.id.recycler_view_hour24).adapter!!.itemCount)
         val category = viewWith(binding.root, vm.weatherIndex.value!!.category!!) as TextView
         assertNotNull(category.background)
+    }
+
+    /** The left and right margins, in px, of the temperature bars of the days whose lows are [lows]. */
+    private fun bars(root: View, lows: List<String>) = lows.map { low ->
+        val row = viewWith(root, "$low°")!!.parent as ViewGroup
+        val bar = (row.getChildAt(4) as ViewGroup).getChildAt(0).layoutParams as ViewGroup.MarginLayoutParams
+        listOf(bar.leftMargin, bar.rightMargin)
+    }
+
+    @Test
+    fun `each of the three days' bars runs from its low to its high, within the lowest low and the highest high`() {
+        val page = openHome()
+        for ((days, margins) in listOf(
+            listOf("-25" to "-32", "-22" to "-28", "-27" to "-35") to listOf(listOf(21, 21), listOf(49, 0), listOf(0, 35)),
+            listOf("41" to "35", "45" to "30", "43" to "32") to listOf(listOf(30, 24), listOf(0, 0), listOf(12, 12))
+        )) {
+            page.getViewModel().day15List.value = days.map { (high, low) -> Day30(tempMax = high, tempMin = low) }
+            waitUntil { true }
+            assertEquals(margins, bars(page.mViewBinding.root, days.map { it.second }))
+        }
     }
 
     /** Points the app at an address where no weather service answers: a port bound, then let go. */
