@@ -37,8 +37,8 @@ class Day15Fragment : MYBaseFragment<FragmentDay15Binding, Day15ViewModel>() {
         mViewBinding.lifecycleOwner = this
         topBar?.m("")
         mViewBinding.recyclerViewDay15.adapter = adapter
-        // Bound to the activity's lifecycle, so this observer outlives the fragment's view.
-        viewModel.dayList.observe(requireActivity()) {
+        // Bound to the view's lifecycle, so this observer goes with the fragment's view.
+        viewModel.dayList.observe(viewLifecycleOwner) {
             // Chart points come from ChartDataSource.days, not the observed list. An unparsable
             // temperature falls back to 10 for min and 20 for max, e.g. "--" and "31" give
             // Point(10, 31).
@@ -65,7 +65,7 @@ class Day15Fragment : MYBaseFragment<FragmentDay15Binding, Day15ViewModel>() {
                 }
             }
             chartDecoration?.setPoints(pointValues)
-            mViewBinding.recyclerViewDay15.addItemDecoration(chartDecoration!!)
+            mViewBinding.recyclerViewDay15.invalidateItemDecorations()
         }
 
         AhzyNativeAdHelper(requireActivity(), "native_ad_15").show(mViewBinding.adContainer)

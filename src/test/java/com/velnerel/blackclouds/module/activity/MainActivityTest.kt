@@ -9,6 +9,7 @@ import com.velnerel.blackclouds.R
 import com.velnerel.blackclouds.module.home.HomeFragment
 import com.velnerel.blackclouds.module.seting.SetFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -33,5 +34,15 @@ class MainActivityTest : AppTest() {
             assertTrue(pages[index].isInstance(shown) && shown.isVisible)
             assertTrue(tabs.getChildTabViewAt(index).isSelected)
         }
+    }
+
+    @Test
+    fun `the weather tab, left for another tab, lets go of its lists`() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val home = main.supportFragmentManager.findFragmentById(R.id.tab_content) as HomeFragment
+        main.mViewBinding.tabhost.tabWidget.getChildTabViewAt(1).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(home.getViewModel().day15List.hasObservers() || home.getViewModel().hour24List.hasObservers())
     }
 }

@@ -6,8 +6,8 @@ import com.velnerel.blackclouds.data.bean.PcaCode
 import com.velnerel.blackclouds.module.utils.ChartDataSource
 import com.velnerel.blackclouds.module.utils.RegionCache
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class Day15FragmentTest : AppTest() {
@@ -21,8 +21,12 @@ class Day15FragmentTest : AppTest() {
         waitUntil { (list.adapter?.itemCount ?: 0) > 0 }
 
         assertEquals(15, list.adapter!!.itemCount)
-        assertTrue(list.itemDecorationCount > 0)
+        assertEquals(1, list.itemDecorationCount)
         assertNotNull(viewWith(list, "明天"))
         assertEquals(View.GONE, page.mViewBinding.adContainer.visibility)
+
+        // The page's view taken down while its activity lives lets go of the days.
+        page.parentFragmentManager.beginTransaction().detach(page).commitNow()
+        assertFalse(page.provideViewModel().dayList.hasObservers())
     }
 }
