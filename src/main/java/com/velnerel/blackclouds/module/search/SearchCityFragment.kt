@@ -4,6 +4,8 @@ import android.annotation.SuppressLint
 import android.app.Application
 import android.os.Bundle
 import androidx.databinding.Observable
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.Observer
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
@@ -98,13 +100,13 @@ class SearchCityFragment : MYBaseFragment<FragmentSearchCityBinding, SearchVm>()
         })
 
         // Copies the helper's observable state into view-model LiveData so the layout binding can
-        // follow it.
+        // follow it, until the page's view goes.
         getLocationHelper().searchState.addOnPropertyChangedCallback(object :
             Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 mViewModel.searchState.value = getLocationHelper().searchState.get()
             }
-        })
+        }.also { removeWithView(getLocationHelper().searchState, it) })
 
         // 地址更新
         getLocationHelper().searchResults.addOnPropertyChangedCallback(object :
@@ -113,11 +115,18 @@ class SearchCityFragment : MYBaseFragment<FragmentSearchCityBinding, SearchVm>()
                 // Null results clear the list.
                 mAdapter.submitList(getLocationHelper().searchResults.get() ?: emptyList())
             }
-        })
+        }.also { removeWithView(getLocationHelper().searchResults, it) })
 
         mViewBinding.recyclerView.setOnTouchListener(ViewTouchListener(this, 1))
     }
 
     fun getLocationHelper(): LocationHelper = locationHelperLazy.value
+
+    /** Takes [callback] off the shared helper's [field] when this page's view goes. */
+    private fun removeWithView(field: Observable, callback: Observable.OnPropertyChangedCallback) {
+        viewLifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) field.removeOnPropertyChangedCallback(callback)
+        })
+    }
 
 }

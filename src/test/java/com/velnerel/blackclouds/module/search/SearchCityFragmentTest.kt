@@ -9,6 +9,7 @@ import com.velnerel.blackclouds.module.utils.RegionCache
 import inputtips.InputTipsItem
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -72,5 +73,15 @@ class SearchCityFragmentTest : AppTest() {
 
         assertEquals("呀！找不到当前位置哦，请重新搜素。", ShadowToast.getTextOfLatestToast())
         assertTrue(RegionCache.regions.isEmpty())
+    }
+
+    @Test
+    fun `a page closed takes no more results`() {
+        val page = openSearch()
+        val shown = page.mAdapter.currentList
+        page.parentFragmentManager.beginTransaction().remove(page).commitNow()
+        LocationHelper.locationHelper.searchResults.set(listOf(InputTipsItem(null, "某地")))
+        waitUntil { true }
+        assertSame(shown, page.mAdapter.currentList)
     }
 }
