@@ -28,16 +28,22 @@ import org.junit.Test
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import java.time.LocalDateTime
 
 class LaunchTest : AppTest() {
 
+    private lateinit var controller: ActivityController<SplashActivity>
+
     private fun launch(): SplashActivity {
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(SplashActivity::class.java).setup()
         shadowOf(Looper.getMainLooper()).idle()
-        return splash
+        return controller.get()
     }
+
+    /** The timer threads running. */
+    private fun timers() = Thread.getAllStackTraces().keys.count { it.name.startsWith("Timer-") }
 
     private fun agreed() = app.getSharedPreferences(app.packageName, Context.MODE_PRIVATE)
 
@@ -58,6 +64,12 @@ class LaunchTest : AppTest() {
         assertEquals(PrepoCityFragment::class.java.name, next.getStringExtra(PageActivity.EXTRA_PAGE))
         assertFalse(next.getBundleExtra(PageActivity.EXTRA_ARGS)!!.getBoolean("showIndexLocation", true))
         assertTrue(splash.isFinishing)
+
+        // Gone, the splash stops its progress timer.
+        val timers = timers()
+        controller.destroy()
+        waitUntil { timers() < timers }
+        assertEquals(timers - 1, timers())
     }
 
     @Test

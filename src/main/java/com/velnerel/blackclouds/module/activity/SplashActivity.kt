@@ -125,6 +125,11 @@ class SplashActivity : AhzySplashActivity() {
         }
     }
 
+    override fun onDestroy() {
+        timer?.cancel()
+        super.onDestroy()
+    }
+
     override fun getSplashAdId(): String = "YOUR_SPLASH_PLACEMENT_ID"
 
     override fun getAdConfigs(): List<AhzySplashActivity.AdPlacement> {
