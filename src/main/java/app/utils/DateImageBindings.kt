@@ -8,10 +8,11 @@ import java.util.Calendar
 import java.util.Date
 
 fun getTodayKey(): Long {
-    val year = Calendar.getInstance().also { it.time = Date() }.get(Calendar.YEAR)
+    val calendar = Calendar.getInstance().also { it.time = Date() }
+    val year = calendar.get(Calendar.YEAR)
     // Calendar.MONTH counts from zero, so +1 gives March as 3.
-    val mouth = Calendar.getInstance().also { it.time = Date() }.get(Calendar.MONTH) + 1
-    val day = Calendar.getInstance().also { it.time = Date() }.get(Calendar.DAY_OF_MONTH)
+    val mouth = calendar.get(Calendar.MONTH) + 1
+    val day = calendar.get(Calendar.DAY_OF_MONTH)
     return DateUtils.fromYearMonthDay(year, mouth, day)
 }
 

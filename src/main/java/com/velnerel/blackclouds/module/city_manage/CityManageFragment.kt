@@ -33,9 +33,9 @@ class CityManageFragment : MYBaseFragment<FragmentCityManageBinding, CityMVm>(),
         getBinding().page = this
         getBinding().vm = viewModel
 
-        // Observed with the activity as lifecycle owner. The adapter is attached only once a
+        // Observed with the fragment view as lifecycle owner. The adapter is attached only once a
         // non-empty list arrives.
-        getViewModel().cityList.observe(requireActivity()) {
+        getViewModel().cityList.observe(viewLifecycleOwner) {
             if (!it.isNullOrEmpty()) {
                 if (getBinding().recyclerViewCity.adapter == null) {
                     getBinding().recyclerViewCity.adapter = mAdapter
@@ -48,7 +48,7 @@ class CityManageFragment : MYBaseFragment<FragmentCityManageBinding, CityMVm>(),
                 pcaCode.mIsDelete.set(false)
             }
         }
-        locationHelper.locationData.observe(requireActivity()) {
+        locationHelper.locationData.observe(viewLifecycleOwner) {
             if (it == null) {
                ToastUtils.show(this,"获取位置失败")
             } else {
