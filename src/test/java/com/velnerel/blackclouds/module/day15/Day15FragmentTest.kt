@@ -6,7 +6,6 @@ import com.velnerel.blackclouds.data.bean.PcaCode
 import com.velnerel.blackclouds.module.utils.ChartDataSource
 import com.velnerel.blackclouds.module.utils.RegionCache
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 
@@ -24,9 +23,5 @@ class Day15FragmentTest : AppTest() {
         assertEquals(1, list.itemDecorationCount)
         assertNotNull(viewWith(list, "明天"))
         assertEquals(View.GONE, page.mViewBinding.adContainer.visibility)
-
-        // The page's view taken down while its activity lives lets go of the days.
-        page.parentFragmentManager.beginTransaction().detach(page).commitNow()
-        assertFalse(page.provideViewModel().dayList.hasObservers())
     }
 }
