@@ -12,10 +12,10 @@ import android.widget.FrameLayout
  */
 class CalendarView(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs) {
 
-    /** Told when a day is selected ([b]) or a day out of range is asked for ([h]). */
-    interface e_2 {
-        fun b(calendar: Calendar?)
-        fun h()
+    /** Told when a day is selected, or a day out of range is asked for. */
+    interface OnCalendarSelectListener {
+        fun onCalendarSelect(calendar: Calendar?)
+        fun onCalendarOutOfRange()
     }
 
     fun interface OnMonthChangeListener {
@@ -39,7 +39,7 @@ class CalendarView(context: Context, attrs: AttributeSet?) : FrameLayout(context
     var selectedCalendar: Calendar = dayOf(curYear, curMonth, curDay, true)
         private set
 
-    private var selectListener: e_2? = null
+    private var selectListener: OnCalendarSelectListener? = null
     private var monthListener: OnMonthChangeListener? = null
     private var yearListener: OnYearChangeListener? = null
 
@@ -64,7 +64,7 @@ class CalendarView(context: Context, attrs: AttributeSet?) : FrameLayout(context
         return Class.forName(className).getConstructor(Context::class.java).newInstance(context) as MonthView
     }
 
-    fun setOnCalendarSelectListener(listener: e_2?) {
+    fun setOnCalendarSelectListener(listener: OnCalendarSelectListener?) {
         selectListener = listener
     }
 
@@ -92,13 +92,13 @@ class CalendarView(context: Context, attrs: AttributeSet?) : FrameLayout(context
     /** Shows the month of the day and selects the day. */
     fun scrollToCalendar(year: Int, month: Int, day: Int) {
         if (year < MIN_YEAR || year > MAX_YEAR) {
-            selectListener?.h()
+            selectListener?.onCalendarOutOfRange()
             return
         }
         showMonth(year, month)
         selectedCalendar = dayOf(year, month, day, true)
         monthView.invalidate()
-        selectListener?.b(selectedCalendar)
+        selectListener?.onCalendarSelect(selectedCalendar)
     }
 
     private fun showMonth(year: Int, month: Int) {

@@ -15,7 +15,6 @@ class MyMonthView(context: Context?) : MonthView(context) {
     private val highlightPaint: Paint
 
     init {
-        Paint()
         highlightPaint = Paint()
         highlightPaint.isAntiAlias = true
         // The alpha byte 1A is about 10% opacity, which gives a faint tint.
@@ -23,14 +22,14 @@ class MyMonthView(context: Context?) : MonthView(context) {
         highlightPaint.style = Paint.Style.FILL
         highlightPaint.strokeWidth = ScreenUtils.dp(1f)
 
-        w.textSize = ScreenUtils.dp(14f)
+        mCurMonthTextPaint.textSize = ScreenUtils.dp(14f)
     }
 
     override fun onCreateContextMenu(menu: ContextMenu?) {
         super.onCreateContextMenu(menu)
     }
 
-    override fun j(
+    override fun onDrawText(
         canvas: Canvas?,
         calendar: Calendar?,
         x: Int,
@@ -39,12 +38,10 @@ class MyMonthView(context: Context?) : MonthView(context) {
         isClick: Boolean
     ) {
 
-        val cx = x + D / 2
-        val cy = y + E
+        val cx = x + mItemWidth / 2
+        val cy = y + mTextBaseLine
 
         var rectF: RectF
-
-        val mCalendars = ScheduleCache.schedules
 
         val clickCalendarMillis = DateUtils.toMillis(
             calendar!!.year,
@@ -62,22 +59,22 @@ class MyMonthView(context: Context?) : MonthView(context) {
             rectF = RectF(
                 x.toFloat(),
                 ScreenUtils.dp(2f) + y.toFloat(),
-                x + D - ScreenUtils.dp(2f),
-                y + C + ScreenUtils.dp(4f)
+                x + mItemWidth - ScreenUtils.dp(2f),
+                y + mItemHeight + ScreenUtils.dp(4f)
             )
 
-            u.color = Color.parseColor("#007DFE")
-            // Type 0 is filled with v. Every other type uses u, which is recoloured on every call
-            // before drawing.
+            mSchemePaint.color = Color.parseColor("#007DFE")
+            // Type 0 is filled with mSelectedPaint. Every other type uses mSchemePaint, which is
+            // recoloured on every call before drawing.
             when (matchedSchedule.type) {
                 0 -> {
                     if (canvas != null) {
-                        canvas.drawRoundRect(rectF, 20f, 20f, v)
+                        canvas.drawRoundRect(rectF, 20f, 20f, mSelectedPaint)
                     }
                 }
 
                 else -> {
-                    canvas?.drawRoundRect(rectF, 20f, 20f, u)
+                    canvas?.drawRoundRect(rectF, 20f, 20f, mSchemePaint)
                 }
             }
         }
@@ -106,14 +103,14 @@ class MyMonthView(context: Context?) : MonthView(context) {
                     } else {
                         // White text is used only over a schedule fill so it stays readable.
                         // Current-month weekends keep their own colour even over a fill. Days
-                        // outside the month use p.
+                        // outside the month use mOtherMonthTextPaint.
                         if (matchedSchedule != null)
                             createTextPaint(15f, "#FFFFFF")
                         else
                             createTextPaint(15f, "#583306")
                     }
                 } else {
-                    p
+                    mOtherMonthTextPaint
                 }
 
                 canvas.drawText(calendar.day.toString(), cx.toFloat(), cy.toFloat(), textPaint)
@@ -137,7 +134,7 @@ class MyMonthView(context: Context?) : MonthView(context) {
         }
     }
 
-    override fun h(
+    override fun onDrawScheme(
         canvas: Canvas?,
         calendar: Calendar?,
         x: Int,
@@ -145,14 +142,14 @@ class MyMonthView(context: Context?) : MonthView(context) {
     ) {
     }
 
-    override fun i(canvas: Canvas?, x: Int, y: Int) {
+    override fun onDrawSelected(canvas: Canvas?, x: Int, y: Int) {
         // Uses the same bounds as the schedule background: inset 2dp at the top and right, and
-        // extending 4dp below C.
+        // extending 4dp below mItemHeight.
         val rectF = RectF(
             x.toFloat(),
             ScreenUtils.dp(2f) + y.toFloat(),
-            x + D - ScreenUtils.dp(2f),
-            y + C + ScreenUtils.dp(4f)
+            x + mItemWidth - ScreenUtils.dp(2f),
+            y + mItemHeight + ScreenUtils.dp(4f)
         )
 
         canvas?.drawRoundRect(rectF, 20f, 20f, highlightPaint)

@@ -50,12 +50,12 @@ class CalenderFragment : MYBaseFragment<FragmentCalenderBinding, CalenderViewMod
         viewModel.selectedDayLive.observe(viewLifecycleOwner, ChangeDispatcher(2, this))
 
         binding.calendarView.setOnMonthChangeListener { year, month -> viewModel.showMonth(year, month) }
-        binding.calendarView.setOnCalendarSelectListener(object : CalendarView.e_2 {
-            override fun b(calendar: Calendar?) {
+        binding.calendarView.setOnCalendarSelectListener(object : CalendarView.OnCalendarSelectListener {
+            override fun onCalendarSelect(calendar: Calendar?) {
                 calendar?.let { select(it.year, it.month, it.day) }
             }
 
-            override fun h() {
+            override fun onCalendarOutOfRange() {
                 ToastUtils.show(this@CalenderFragment, "只能查看1901年到2099年")
             }
         })

@@ -7,8 +7,8 @@ import toast.ToastUtils
 
 class CalendarSelectListener(
     private val fragment: ScheduleFragment
-) : CalendarView.e_2 {
-    override fun b(calendar: Calendar?) {
+) : CalendarView.OnCalendarSelectListener {
+    override fun onCalendarSelect(calendar: Calendar?) {
         fragment.viewModel.apply {
             //选择新日期
             selectedDateLive.value = DateUtils.getTimestamp(
@@ -33,7 +33,7 @@ class CalendarSelectListener(
         }
     }
 
-    override fun h() {
+    override fun onCalendarOutOfRange() {
 
     }
 }
