@@ -8,8 +8,8 @@ import com.github.gzuliyujiang.wheelview.widget.WheelView
 
 /**
  * Stand-in for the AndroidPicker library: a row of wheels. On creation it inflates the layout of
- * [i] (none when 0), lets the subclass find or add its wheels ([h]) and read its attributes ([g]),
- * then passes the wheels' events of [j] on: a settled item to [d], a scroll state to [b].
+ * [provideLayoutRes] (none when 0), lets the subclass find or add its wheels ([onInit]) and read its
+ * attributes ([onAttributeSet]), then listens to the wheels of [provideWheelViews].
  */
 abstract class BaseWheelLayout : LinearLayout, OnWheelChangedListener {
 
@@ -19,27 +19,19 @@ abstract class BaseWheelLayout : LinearLayout, OnWheelChangedListener {
 
     constructor(context: Context?, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr) {
         orientation = HORIZONTAL
-        if (i() != 0) inflate(getContext(), i(), this)
-        h(getContext())
-        g(getContext(), attrs)
-        j().forEach { it?.setOnWheelChangedListener(this) }
+        if (provideLayoutRes() != 0) inflate(getContext(), provideLayoutRes(), this)
+        onInit(getContext())
+        onAttributeSet(getContext(), attrs)
+        provideWheelViews().forEach { it?.setOnWheelChangedListener(this) }
     }
 
-    protected abstract fun g(context: Context, attributeSet: AttributeSet?)
+    protected abstract fun onAttributeSet(context: Context, attributeSet: AttributeSet?)
 
-    protected abstract fun h(context: Context)
+    protected abstract fun onInit(context: Context)
 
-    protected abstract fun i(): Int
+    protected abstract fun provideLayoutRes(): Int
 
-    protected abstract fun j(): List<WheelView?>
-
-    protected abstract fun d(view: WheelView?, i: Int)
-
-    protected abstract fun b(wheelView: WheelView, i: Int)
-
-    override fun onWheelSelected(view: WheelView, position: Int) = d(view, position)
-
-    override fun onWheelScrollStateChanged(view: WheelView, state: Int) = b(view, state)
+    protected abstract fun provideWheelViews(): List<WheelView?>
 
     /** Adds a wheel that shares the row's width with the others. */
     protected fun addWheel(context: Context): WheelView =

@@ -20,7 +20,7 @@ class DateWheelLayout @JvmOverloads constructor(context: Context?, attrs: Attrib
     val selectedMonth: Int get() = monthWheel.getCurrentItem()
     val selectedDay: Int get() = dayWheel.getCurrentItem()
 
-    override fun g(context: Context, attributeSet: AttributeSet?) {
+    override fun onAttributeSet(context: Context, attributeSet: AttributeSet?) {
         yearWheel.setFormatter { "${it}年" }
         monthWheel.setFormatter { "${it}月" }
         dayWheel.setFormatter { "${it}日" }
@@ -28,20 +28,20 @@ class DateWheelLayout @JvmOverloads constructor(context: Context?, attrs: Attrib
         setDefaultValue(today.get(Calendar.YEAR), today.get(Calendar.MONTH) + 1, today.get(Calendar.DAY_OF_MONTH))
     }
 
-    override fun h(context: Context) {
+    override fun onInit(context: Context) {
         yearWheel = addWheel(context)
         monthWheel = addWheel(context)
         dayWheel = addWheel(context)
     }
 
-    override fun i(): Int = 0
+    override fun provideLayoutRes(): Int = 0
 
-    override fun j(): List<WheelView?> = listOf(yearWheel, monthWheel, dayWheel)
+    override fun provideWheelViews(): List<WheelView?> = listOf(yearWheel, monthWheel, dayWheel)
 
     /** Shows the date on the wheels. */
     fun setDefaultValue(year: Int, month: Int, day: Int) {
-        yearWheel.n((MIN_YEAR..MAX_YEAR).toList(), year - MIN_YEAR)
-        monthWheel.n((1..12).toList(), month - 1)
+        yearWheel.setData((MIN_YEAR..MAX_YEAR).toList(), year - MIN_YEAR)
+        monthWheel.setData((1..12).toList(), month - 1)
         fillDays(day)
     }
 
@@ -51,14 +51,14 @@ class DateWheelLayout @JvmOverloads constructor(context: Context?, attrs: Attrib
             set(selectedYear, selectedMonth - 1, 1)
             getActualMaximum(Calendar.DAY_OF_MONTH)
         }
-        dayWheel.n((1..length).toList(), day.coerceAtMost(length) - 1)
+        dayWheel.setData((1..length).toList(), day.coerceAtMost(length) - 1)
     }
 
-    override fun d(view: WheelView?, i: Int) {
+    override fun onWheelSelected(view: WheelView, position: Int) {
         if (view !== dayWheel) fillDays(selectedDay)
     }
 
-    override fun b(wheelView: WheelView, i: Int) {
+    override fun onWheelScrollStateChanged(view: WheelView, state: Int) {
     }
 
     private companion object {

@@ -17,26 +17,26 @@ class TimeWheelLayout @JvmOverloads constructor(context: Context?, attrs: Attrib
     val selectedHour: Int get() = hourWheel.getCurrentItem()
     val selectedMinute: Int get() = minuteWheel.getCurrentItem()
 
-    override fun g(context: Context, attributeSet: AttributeSet?) {
+    override fun onAttributeSet(context: Context, attributeSet: AttributeSet?) {
         hourWheel.setFormatter { "%02d时".format(it) }
         minuteWheel.setFormatter { "%02d分".format(it) }
         val now = Calendar.getInstance()
-        hourWheel.n((0..23).toList(), now.get(Calendar.HOUR_OF_DAY))
-        minuteWheel.n((0..59).toList(), now.get(Calendar.MINUTE))
+        hourWheel.setData((0..23).toList(), now.get(Calendar.HOUR_OF_DAY))
+        minuteWheel.setData((0..59).toList(), now.get(Calendar.MINUTE))
     }
 
-    override fun h(context: Context) {
+    override fun onInit(context: Context) {
         hourWheel = addWheel(context)
         minuteWheel = addWheel(context)
     }
 
-    override fun i(): Int = 0
+    override fun provideLayoutRes(): Int = 0
 
-    override fun j(): List<WheelView?> = listOf(hourWheel, minuteWheel)
+    override fun provideWheelViews(): List<WheelView?> = listOf(hourWheel, minuteWheel)
 
-    override fun d(view: WheelView?, i: Int) {
+    override fun onWheelSelected(view: WheelView, position: Int) {
     }
 
-    override fun b(wheelView: WheelView, i: Int) {
+    override fun onWheelScrollStateChanged(view: WheelView, state: Int) {
     }
 }

@@ -37,7 +37,7 @@ class WheelView @JvmOverloads constructor(context: Context?, attrs: AttributeSet
     private val linePaint = Paint().apply { color = Color.parseColor("#FFDDDDDD") }
 
     /** Sets the items and the one shown first. */
-    fun n(data: List<*>, defaultPosition: Int) {
+    fun setData(data: List<*>, defaultPosition: Int) {
         items = data
         currentPosition = defaultPosition.coerceIn(0, (data.size - 1).coerceAtLeast(0))
         invalidate()

@@ -4,7 +4,6 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
-import androidx.constraintlayout.core.state.a_2
 import com.github.gzuliyujiang.wheelpicker.widget.BaseWheelLayout
 import com.github.gzuliyujiang.wheelview.widget.WheelView
 import com.valsaria.wannianli.R
@@ -88,26 +87,26 @@ class LuanDateWheelLayout : BaseWheelLayout {
         if (dateFormatter == null) {
             return
         }
-        yearWheelView?.setFormatter(a_2(dateFormatter))
+        yearWheelView?.setFormatter(YearDateFormatter(dateFormatter))
         monthWheelView?.setFormatter(MonthDateFormatter(dateFormatter))
         dayWheelView?.setFormatter(DayDateFormatter(dateFormatter))
     }
 
-    override fun g(context: Context, attributeSet: AttributeSet?) {
+    override fun onAttributeSet(context: Context, attributeSet: AttributeSet?) {
         setDateFormatter(LunarDateFormatter())
     }
 
-    override fun h(context: Context) {
+    override fun onInit(context: Context) {
         yearWheelView = findViewById<WheelView?>(R.id.wheel_picker_date_year_wheel)
         monthWheelView = findViewById<WheelView?>(R.id.wheel_picker_date_month_wheel)
         dayWheelView = findViewById<WheelView?>(R.id.wheel_picker_date_day_wheel)
     }
 
-    override fun i(): Int {
+    override fun provideLayoutRes(): Int {
         return R.layout.wheel_picker_lunar_date
     }
 
-    override fun j(): MutableList<WheelView?> {
+    override fun provideWheelViews(): MutableList<WheelView?> {
         return Arrays.asList(yearWheelView, monthWheelView, dayWheelView)
     }
 
@@ -116,16 +115,16 @@ class LuanDateWheelLayout : BaseWheelLayout {
      * only rebuilds the days. A day change only refreshes the selected date. The months must come
      * first, because the day count is read from the current month entry.
      */
-    override fun d(view: WheelView?, i: Int) {
-        when (view!!.id) {
+    override fun onWheelSelected(view: WheelView, position: Int) {
+        when (view.id) {
             R.id.wheel_picker_date_year_wheel -> {
-                yearIndex = i
+                yearIndex = position
                 updateMonthList()
             }
 
-            R.id.wheel_picker_date_month_wheel -> monthIndex = i
+            R.id.wheel_picker_date_month_wheel -> monthIndex = position
             R.id.wheel_picker_date_day_wheel -> {
-                dayIndex = i
+                dayIndex = position
                 updateSelectedDate()
                 return
             }
@@ -144,23 +143,16 @@ class LuanDateWheelLayout : BaseWheelLayout {
         // Only months whose year matches this lunar year are kept. A leap month has a negative
         // number. It gets the 闰 prefix, and abs() finds its name.
         val list = lunarYear.months.filter { it.year == lunarYear.year }.map {
-            it.toString()?.let { it1 ->
-                DateLunarEntity(
-                    moth = it.month,
-                    mLunarMoth = (if (it.month < 0) "闰" else "") + LunarUtil.MONTH[abs(it.month)] + '月',
-                    mLunarDayCount = it.dayCount
-                )
-            }
+            DateLunarEntity(
+                moth = it.month,
+                mLunarMoth = (if (it.month < 0) "闰" else "") + LunarUtil.MONTH[abs(it.month)] + '月',
+                mLunarDayCount = it.dayCount
+            )
         }
 
-        list.forEach {
-            it?.moth
-            it?.mLunarDayCount
-        }
+        monthList.addAll(list)
 
-        monthList.addAll(list.filterNotNull())
-
-        monthWheelView?.n(monthList, validMonthIndex)
+        monthWheelView?.setData(monthList, validMonthIndex)
     }
 
     @SuppressLint("SetTextI18n")
@@ -171,23 +163,23 @@ class LuanDateWheelLayout : BaseWheelLayout {
         for (i in 1..monthList[validMonthIndex].mLunarDayCount!!) {
             dayList.add(DateLunarEntity(day = i, mLunarDay = LunarUtil.DAY[i]))
         }
-        dayWheelView?.n(dayList, validDayIndex)
+        dayWheelView?.setData(dayList, validDayIndex)
     }
 
     /**
-     * While i is not 0, the other two wheels are disabled. They are enabled again when i is back
-     * to 0.
+     * While a wheel moves, the other two wheels are disabled. They are enabled again when it is
+     * idle.
      */
-    override fun b(wheelView: WheelView, i: Int) {
+    override fun onWheelScrollStateChanged(wheelView: WheelView, state: Int) {
         if (wheelView.id == R.id.wheel_picker_date_year_wheel) {
-            monthWheelView?.isEnabled = (i == 0)
-            dayWheelView?.isEnabled = (i == 0)
+            monthWheelView?.isEnabled = (state == WheelView.SCROLL_STATE_IDLE)
+            dayWheelView?.isEnabled = (state == WheelView.SCROLL_STATE_IDLE)
         } else if (wheelView.id == R.id.wheel_picker_date_month_wheel) {
-            yearWheelView?.isEnabled = (i == 0)
-            dayWheelView?.isEnabled = (i == 0)
+            yearWheelView?.isEnabled = (state == WheelView.SCROLL_STATE_IDLE)
+            dayWheelView?.isEnabled = (state == WheelView.SCROLL_STATE_IDLE)
         } else if (wheelView.id == R.id.wheel_picker_date_day_wheel) {
-            yearWheelView?.isEnabled = (i == 0)
-            monthWheelView?.isEnabled = (i == 0)
+            yearWheelView?.isEnabled = (state == WheelView.SCROLL_STATE_IDLE)
+            monthWheelView?.isEnabled = (state == WheelView.SCROLL_STATE_IDLE)
         }
     }
 
@@ -249,7 +241,7 @@ class LuanDateWheelLayout : BaseWheelLayout {
         for (ss in minYear until maxYear) {
             yearMapList.add(DateLunarEntity(year = ss, mLunarYear = formatYear(ss), mGanZhi = LunarYear.fromYear(ss).let { lYear: LunarYear -> LunarUtil.GAN[lYear.ganIndex + 1] + LunarUtil.ZHI[lYear.zhiIndex + 1] }))
         }
-        yearWheelView?.n(yearMapList, validYearIndex)
+        yearWheelView?.setData(yearMapList, validYearIndex)
 
         // 设置默认农历年
         yearIndex = yearMapList.indexOfLast { 
