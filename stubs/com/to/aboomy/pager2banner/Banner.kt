@@ -7,16 +7,17 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 
 /**
- * Stand-in for the pager2banner library: pages in a [ViewPager2] with an indicator [p] over them.
- * [q] is the library's auto-turn switch; its one caller turns it off, so pages turn only by hand.
+ * Stand-in for the pager2banner library: pages in a [ViewPager2] with an [indicator] over them.
+ * [isAutoPlay] is the library's auto-turn switch; its one caller turns it off, so pages turn only
+ * by hand.
  */
 class Banner(context: Context, attrs: AttributeSet?) : RelativeLayout(context, attrs) {
 
     val viewPager2: ViewPager2 = ViewPager2(context)
 
-    var q: Boolean = true
+    var isAutoPlay: Boolean = true
 
-    var p: Indicator = IndicatorView(context)
+    var indicator: Indicator = IndicatorView(context)
 
     var adapter: RecyclerView.Adapter<*>?
         get() = viewPager2.adapter
@@ -35,13 +36,13 @@ class Banner(context: Context, attrs: AttributeSet?) : RelativeLayout(context, a
 
     init {
         addView(viewPager2, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
-        addView(p.view, p.params)
+        addView(indicator.view, indicator.params)
         viewPager2.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) = showPages()
         })
     }
 
     private fun showPages() {
-        p.onPagesChanged(adapter?.itemCount ?: 0, viewPager2.currentItem)
+        indicator.onPagesChanged(adapter?.itemCount ?: 0, viewPager2.currentItem)
     }
 }

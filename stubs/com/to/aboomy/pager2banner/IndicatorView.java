@@ -12,16 +12,17 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 
 /**
- * Stand-in for the pager2banner library: a row of dots, one a page; {@link #r} colours the dots,
- * {@link #s} the current one, which is {@link #z} times wider. {@link #A} is the dot radius in
- * pixels and {@link #v} the place of the row in the banner.
+ * Stand-in for the pager2banner library: a row of dots, one a page; {@link #indicatorColor} colours
+ * the dots, {@link #indicatorSelectorColor} the current one, which is {@link #indicatorRatio} times
+ * wider. {@link #indicatorRadius} is the dot radius in pixels and {@link #setParams} places the row
+ * in the banner.
  */
 public class IndicatorView extends View implements Indicator {
-    public int r = Color.LTGRAY;
-    public int s = Color.DKGRAY;
-    public float z = 1f;
-    public float A;
-    public RelativeLayout.LayoutParams v;
+    public int indicatorColor = Color.LTGRAY;
+    public int indicatorSelectorColor = Color.DKGRAY;
+    public float indicatorRatio = 1f;
+    public float indicatorRadius;
+    private RelativeLayout.LayoutParams params;
 
     private int count;
     private int current;
@@ -29,14 +30,14 @@ public class IndicatorView extends View implements Indicator {
 
     public IndicatorView(Context context) {
         super(context);
-        A = e(3f);
-        v = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        v.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
-        v.addRule(RelativeLayout.CENTER_HORIZONTAL);
+        indicatorRadius = dip2px(3f);
+        params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
+        params.addRule(RelativeLayout.CENTER_HORIZONTAL);
     }
 
     /** Pixels for {@code dp} density-independent pixels. */
-    public float e(float dp) {
+    public float dip2px(float dp) {
         return dp * getResources().getDisplayMetrics().density;
     }
 
@@ -49,7 +50,11 @@ public class IndicatorView extends View implements Indicator {
     @NonNull
     @Override
     public RelativeLayout.LayoutParams getParams() {
-        return v;
+        return params;
+    }
+
+    public void setParams(RelativeLayout.LayoutParams params) {
+        this.params = params;
     }
 
     @Override
@@ -62,8 +67,9 @@ public class IndicatorView extends View implements Indicator {
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        float width = count * A * 2 + Math.max(count - 1, 0) * A * 2 + (z - 1) * A * 2;
-        setMeasuredDimension(Math.max((int) width, 0) + 1, (int) (A * 2) + 1);
+        float width = count * indicatorRadius * 2 + Math.max(count - 1, 0) * indicatorRadius * 2
+            + (indicatorRatio - 1) * indicatorRadius * 2;
+        setMeasuredDimension(Math.max((int) width, 0) + 1, (int) (indicatorRadius * 2) + 1);
     }
 
     @Override
@@ -71,10 +77,10 @@ public class IndicatorView extends View implements Indicator {
         super.onDraw(canvas);
         float left = 0f;
         for (int page = 0; page < count; page++) {
-            float width = page == current ? A * 2 * z : A * 2;
-            paint.setColor(page == current ? s : r);
-            canvas.drawRoundRect(new RectF(left, 0f, left + width, A * 2), A, A, paint);
-            left += width + A * 2;
+            float width = page == current ? indicatorRadius * 2 * indicatorRatio : indicatorRadius * 2;
+            paint.setColor(page == current ? indicatorSelectorColor : indicatorColor);
+            canvas.drawRoundRect(new RectF(left, 0f, left + width, indicatorRadius * 2), indicatorRadius, indicatorRadius, paint);
+            left += width + indicatorRadius * 2;
         }
     }
 }

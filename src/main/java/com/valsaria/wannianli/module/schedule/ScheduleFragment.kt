@@ -140,10 +140,10 @@ class ScheduleFragment : MYBaseFragment<FragmentScheduleBinding, ScheduleViewMod
             bannerAdapter.submitList(getViewModel().bannerList.toList())
 
             val indicatorView = IndicatorView(requireContext()).apply {
-                r = Color.parseColor("#FFB7D0F4")
-                s = Color.parseColor("#FF1868FF")
-                z = 1f
-                A = e(3f)
+                indicatorColor = Color.parseColor("#FFB7D0F4")
+                indicatorSelectorColor = Color.parseColor("#FF1868FF")
+                indicatorRatio = 1f
+                indicatorRadius = dip2px(3f)
                 val params = RelativeLayout.LayoutParams(
                     ViewGroup.LayoutParams.WRAP_CONTENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT
@@ -152,17 +152,17 @@ class ScheduleFragment : MYBaseFragment<FragmentScheduleBinding, ScheduleViewMod
                 params.addRule(RelativeLayout.CENTER_HORIZONTAL)
                 // Layout margins are in pixels, not dp.
                 params.bottomMargin = 15
-                v = params
+                setParams(params)
             }
-            binding.banner.q = false
+            binding.banner.isAutoPlay = false
             binding.banner.viewPager2.setPageTransformer(ScaleInTransformer(0))
             // 替换 banner 上原有的指示器
             val banner = binding.banner
             // The old indicator view is removed first; otherwise each reload would stack another
             // one on the banner.
-            banner.p?.let { banner.removeView(it.view) }
-            banner.p = indicatorView
-            banner.addView(indicatorView.view, banner.p.params)
+            banner.indicator?.let { banner.removeView(it.view) }
+            banner.indicator = indicatorView
+            banner.addView(indicatorView.view, banner.indicator.params)
             // The adapter is set only after the new indicator is attached.
             banner.adapter = bannerAdapter
         }
