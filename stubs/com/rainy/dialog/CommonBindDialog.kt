@@ -14,39 +14,24 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 
 /**
- * Stand-in for the dialog library: a dialog that shows the data-binding layout [E]; [D] sets up
- * its binding. [k] and [l] say whether back and a touch outside close it, [m] is the dim behind
- * it and [o] its width as a share of the screen.
+ * Stand-in for the dialog library: a dialog that shows the data-binding layout [layoutId]; [action]
+ * sets up its binding. [backCancelable] and [touchOutsideCancelable] say whether back and a touch
+ * outside close it, [dimAmount] is the dim behind it and [widthRatio] its width as a share of the
+ * screen.
  */
 open class CommonBindDialog<VB : ViewDataBinding> : DialogFragment() {
 
-    var E: Int = 0
-    var D: ((VB, Dialog) -> Unit)? = null
-    private var backCancelable = true
-    private var touchOutsideCancelable = true
-    private var dimAmount = 0.5f
-    private var widthRatio = 0.8f
-
-    fun k(cancelable: Boolean) {
-        backCancelable = cancelable
-    }
-
-    fun l(cancelable: Boolean) {
-        touchOutsideCancelable = cancelable
-    }
-
-    fun m(amount: Float) {
-        dimAmount = amount
-    }
-
-    fun o(ratio: Float) {
-        widthRatio = ratio
-    }
+    var layoutId: Int = 0
+    var action: ((VB, Dialog) -> Unit)? = null
+    var backCancelable = true
+    var touchOutsideCancelable = true
+    var dimAmount = 0.5f
+    var widthRatio = 0.8f
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val binding = DataBindingUtil.inflate<VB>(inflater, E, container, false)
+        val binding = DataBindingUtil.inflate<VB>(inflater, layoutId, container, false)
         binding.lifecycleOwner = this
-        D?.invoke(binding, requireDialog())
+        action?.invoke(binding, requireDialog())
         return binding.root
     }
 

@@ -62,8 +62,8 @@ class AlmanacFragment : MYBaseFragment<FragmentAlmanacBinding, AlmanacViewModel>
     /** The date line: a solar or lunar date picker whose day becomes the page's day. */
     fun showDatePicker() {
         DialogManager.create<DialogSelectTimeSolorBinding> { dialog ->
-            dialog.E = R.layout.dialog_select_time_solor
-            dialog.D = { picker, shown ->
+            dialog.layoutId = R.layout.dialog_select_time_solor
+            dialog.action = { picker, shown ->
                 var lunarDate: DateLunarEntity? = null
                 picker.solorWheelLayout.setDefaultValue(viewModel.year, viewModel.month, viewModel.day)
                 picker.luanWheelLayout.setSelectedDate(viewModel.year, viewModel.month, viewModel.day)

@@ -84,8 +84,8 @@ class CalenderFragment : MYBaseFragment<FragmentCalenderBinding, CalenderViewMod
     /** The month title: a date picker whose day becomes the selected day. */
     fun showDatePicker() {
         DialogManager.create<DialogSelectDateBinding> { dialog ->
-            dialog.E = R.layout.dialog_select_date
-            dialog.D = { picker, shown ->
+            dialog.layoutId = R.layout.dialog_select_date
+            dialog.action = { picker, shown ->
                 picker.wheelDate.setDefaultValue(viewModel.year, viewModel.month, viewModel.day)
                 picker.tvCancel.setOnClickListener { shown.dismiss() }
                 picker.tvConfirm.setOnClickListener {

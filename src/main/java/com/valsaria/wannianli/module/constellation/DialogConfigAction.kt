@@ -14,14 +14,14 @@ class DialogConfigAction(
 ) : (CommonBindDialog<DialogConstellationBinding>) -> Unit {
 
     override fun invoke(dialog: CommonBindDialog<DialogConstellationBinding>) {
-        dialog.E = R.layout.dialog_constellation
-        dialog.k(true)
-        dialog.l(true)
-        dialog.m(0.5f)
-        dialog.o(1.0f)
+        dialog.layoutId = R.layout.dialog_constellation
+        dialog.backCancelable = true
+        dialog.touchOutsideCancelable = true
+        dialog.dimAmount = 0.5f
+        dialog.widthRatio = 1.0f
         // Builds a four-column grid of every constellation. The listener gets this dialog, so
         // tapping an item dismisses it.
-        dialog.D = { binding, _dialog ->
+        dialog.action = { binding, _dialog ->
             binding.rvConstellation.layoutManager = GridLayoutManager(dialog.requireContext(), 4)
             binding.rvConstellation.adapter = object : CommonAdapter<Constellation>(
                 40,

@@ -12,10 +12,10 @@ import com.welsalia.base.util.PageNavigator
  */
 class HomeDialogCallback(private val page: HomeFragment) : (CommonBindDialog<DialogUnlockBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogUnlockBinding>) {
-        dialog.E = R.layout.dialog_unlock
-        dialog.k(false)
-        dialog.l(false)
-        dialog.D = { binding, shown ->
+        dialog.layoutId = R.layout.dialog_unlock
+        dialog.backCancelable = false
+        dialog.touchOutsideCancelable = false
+        dialog.action = { binding, shown ->
             binding.vm = page.getViewModel()
             page.launch {
                 CountdownLauncher(page.getViewModel()) {

@@ -20,8 +20,8 @@ class TimePickerClickListener(
 
     override fun onClick(v: View?) {
         DialogManager.create<DialogSelectDateTimeBinding> { dialog ->
-            dialog.E = R.layout.dialog_select_date_time
-            dialog.D = { picker, shown ->
+            dialog.layoutId = R.layout.dialog_select_date_time
+            dialog.action = { picker, shown ->
                 picker.tvCancel.setOnClickListener { shown.dismiss() }
                 picker.tvConfirm.setOnClickListener {
                     val time = "%02d:%02d".format(picker.wheelTime.selectedHour, picker.wheelTime.selectedMinute)

@@ -17,9 +17,9 @@ class ShowingDialogHelper(
     private val showing: (Dialog?) -> Unit
 ) : (CommonBindDialog<DialogLocationBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogLocationBinding>) {
-        dialog.E = R.layout.dialog_location
-        dialog.D = LocationDialogSetup(activity, vm, showing)
-        dialog.k(false)
-        dialog.l(false)
+        dialog.layoutId = R.layout.dialog_location
+        dialog.action = LocationDialogSetup(activity, vm, showing)
+        dialog.backCancelable = false
+        dialog.touchOutsideCancelable = false
     }
 }
