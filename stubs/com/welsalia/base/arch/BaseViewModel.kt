@@ -5,12 +5,12 @@ import android.os.Bundle
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import com.welsalia.base.coroutine.a_2
+import com.welsalia.base.coroutine.Coroutine
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * Stand-in for the com.welsalia framework: the base of every page view model. The page observes
- * [uiState]; [c] runs a block in the view model's scope and hands its result to the callbacks of
+ * [uiState]; [launch] runs a block in the view model's scope and hands its result to the callbacks of
  * the returned handle.
  */
 open class BaseViewModel(app: Application) : AndroidViewModel(app) {
@@ -31,11 +31,5 @@ open class BaseViewModel(app: Application) : AndroidViewModel(app) {
     open fun g(arguments: Bundle?) {
     }
 
-    fun <T> c(block: suspend CoroutineScope.() -> T): a_2<T> = a_2.start(viewModelScope, block)
-
-    companion object {
-        @JvmStatic
-        fun <T> c(viewModel: BaseViewModel, block: suspend CoroutineScope.() -> T): a_2<T> =
-            viewModel.c(block)
-    }
+    fun <T> launch(block: suspend CoroutineScope.() -> T): Coroutine<T> = Coroutine.start(viewModelScope, block)
 }

@@ -27,14 +27,14 @@ abstract class BaseListViewModel<T>(app: Application) : BaseViewModel(app) {
     fun load(type: LoadType) {
         if (loading) return
         loading = true
-        c { loadPage(pageIndex, pageOffset) }
-            .c { page ->
+        launch { loadPage(pageIndex, pageOffset) }
+            .onSuccess { page ->
                 loading = false
                 listData.value = page
                 loadedCount = page.size
                 pageOffset = page.size
                 pageIndex++
             }
-            .b { loading = false }
+            .onError { loading = false }
     }
 }

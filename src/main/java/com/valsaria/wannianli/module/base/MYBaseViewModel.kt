@@ -1,9 +1,7 @@
 package com.valsaria.wannianli.module.base
 
 import android.app.Application
-import com.welsalia.base.coroutine.a_2
 import com.welsalia.common.module.base.AhzyViewModel
-import kotlinx.coroutines.CoroutineScope
 
 /**
  * The base of the calendar view models: the day the page shows ([currentDate], "2024-3-5"),
@@ -16,6 +14,4 @@ open class MYBaseViewModel(app: Application) : AhzyViewModel(app) {
     /** Loads what the page shows; a view model with something to load overrides it. */
     open fun loadData() {
     }
-
-    fun <T> launch(block: suspend CoroutineScope.() -> T): a_2<T> = c(block)
 }

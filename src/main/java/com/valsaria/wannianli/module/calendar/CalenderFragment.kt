@@ -76,7 +76,7 @@ class CalenderFragment : MYBaseFragment<FragmentCalenderBinding, CalenderViewMod
     }
 
     private fun select(year: Int, month: Int, day: Int) {
-        viewModel.select(year, month, day).b {
+        viewModel.select(year, month, day).onError {
             ToastUtils.show(this, "网络不可用，宜忌按本地黄历显示")
         }
     }

@@ -14,7 +14,7 @@ import com.valsaria.wannianli.data.db.HolidayDataBase
 import com.valsaria.wannianli.data.db.entity.HolidayDataEntity
 import com.valsaria.wannianli.data.net.MainApi
 import com.valsaria.wannianli.module.base.MYBaseViewModel
-import com.welsalia.base.coroutine.a_2
+import com.welsalia.base.coroutine.Coroutine
 import constants.ConstellationData
 import http.SimpleHttpService
 
@@ -57,7 +57,7 @@ class CalenderViewModel(
      * Selects the day: its lunar data at once, then MainApi's yi and ji for it. The handle fails
      * when MainApi does not answer; the lunar data stays.
      */
-    fun select(year: Int, month: Int, day: Int): a_2<ByDay?> {
+    fun select(year: Int, month: Int, day: Int): Coroutine<ByDay?> {
         this.year = year
         this.month = month
         this.day = day
@@ -77,18 +77,18 @@ class CalenderViewModel(
         }
         selectedDayLive.value = ByDay(lunar.dayYi, lunar.dayJi)
         val date = currentDate
-        return c { mainApi.getByday(date)[date] }.c { byDay ->
+        return launch { mainApi.getByday(date)[date] }.onSuccess { byDay ->
             if (byDay != null && date == currentDate) selectedDayLive.value = byDay
         }
     }
 
     /** Asks the sign's reading of today; the line of the sign shows its score once it is there. */
     private fun loadConstellation(sign: Constellation) {
-        c {
+        launch {
             val url = "http://${SimpleHttpService.CONSTELLATION_HOST}/api/constellation?type=${sign.english}&time=today"
             val json = httpService.get(url, emptyMap(), emptyMap()).body()?.use { it.string() }
             json?.let { moshi.adapter(ConstellationWrap::class.java).fromJson(it) }
-        }.c { wrap ->
+        }.onSuccess { wrap ->
             val desc = wrap?.data
             if (wrap != null && wrap.msg.contains("成功") && desc != null && sign == constellation) {
                 constellationDesc = desc

@@ -2,8 +2,6 @@ package com.valsaria.wannianli.module.constellation
 
 import android.app.Dialog
 import android.view.View
-import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.coroutine.a_2
 import com.valsaria.wannianli.data.bean.Constellation
 import com.valsaria.wannianli.data.bean.ConstellationWrap
 import com.squareup.moshi.Moshi
@@ -22,9 +20,9 @@ class ConstellationItemListener(
         // from item.
         fragment.viewModel.constellationLiveData.value = item
         val viewModel = fragment.viewModel
-        val coroutine = BaseViewModel.c(viewModel) {
+        val coroutine = viewModel.launch {
             // With no constellation set, the block returns null and sends no request.
-            val constellation = viewModel.constellationLiveData.value ?: return@c null
+            val constellation = viewModel.constellationLiveData.value ?: return@launch null
             val url = "http://api.suxun.site/api/constellation?type=${constellation.english}&time=today"
             val headers = LinkedHashMap<String, String>()
             val params = LinkedHashMap<String, Any>()
@@ -55,9 +53,8 @@ class ConstellationItemListener(
             }
             result
         }
-        // Success needs no extra handling; on error a toast is shown
-        a_2.c(coroutine) { }
-        a_2.b(coroutine) { ToastUtils.show(viewModel.app, "星座暂时无法获取") }
+        // On error a toast is shown
+        coroutine.onError { ToastUtils.show(viewModel.app, "星座暂时无法获取") }
         dialog?.dismiss()
     }
 }

@@ -23,12 +23,12 @@ class CalendarSelectListener(
             // Month and day are not zero-padded. This string is also the key that loadDay uses.
             dateText.set("${calendar.year}-${calendar.month}-${calendar.day}")
         }
-        fragment.viewModel.c {
+        fragment.viewModel.launch {
             // This must run after dateText.set, because the date is read back from dateText.
             fragment.viewModel.loadDay("${fragment.viewModel.dateText.get()}")
-        }.c {
+        }.onSuccess {
             fragment.viewModel.selectedDayLive.value = it
-        }.b {
+        }.onError {
             ToastUtils.showFragmentToast(fragment, "请检查网络")
         }
     }

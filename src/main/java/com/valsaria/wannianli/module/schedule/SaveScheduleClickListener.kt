@@ -54,7 +54,7 @@ class SaveScheduleClickListener(
             binding.etRemarks.text.toString()
         )
 
-        fragment.viewModel.c {
+        fragment.viewModel.launch {
             if (bean == null) {
                 fragment.viewModel.scheduleDao.insert(baseEntity)
             } else {
@@ -63,7 +63,7 @@ class SaveScheduleClickListener(
                 baseEntity.id = bean.id
                 fragment.viewModel.scheduleDao.update(baseEntity)
             }
-        }.c {
+        }.onSuccess {
             //添加成功
             ToastUtils.showFragmentToast(dialog, "行程添加成功")
             // A new entry is simply appended to the cache. An edit reloads the whole cache from
@@ -75,7 +75,7 @@ class SaveScheduleClickListener(
             }
             fragment.loadBanners()
             fragment.k().calendarView.update()
-        }.b {
+        }.onError {
             ToastUtils.showFragmentToast(dialog, "行程添加失败")
         }
         // The dialog closes as soon as the save has been started, without waiting for its result.

@@ -47,9 +47,9 @@ open class PublicVm(app: Application) : MYBaseViewModel(app) {
 
     /** Loads the 15 days of the region shown into [dayList]. */
     fun loadData() {
-        c { ChartDataSource.loadDays() }
-            .c { _dayList.value = it }
-            .b { ToastUtils.show(getApplication(), "获取天气失败") }
+        launch { ChartDataSource.loadDays() }
+            .onSuccess { _dayList.value = it }
+            .onError { ToastUtils.show(getApplication(), "获取天气失败") }
     }
 
     /** Reloads the saved regions into [cityList]. */

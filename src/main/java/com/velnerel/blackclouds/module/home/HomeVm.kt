@@ -49,11 +49,11 @@ class HomeVm(app: Application) : MYBaseViewModel(app) {
      */
     fun refreshData() {
         mPcaCode.value = ChartDataSource.region()
-        c {
+        launch {
             hour.value = ChartDataSource.loadHour()
             weatherIndex.value = ChartDataSource.loadWeatherIndex()
             hour24List.value = ChartDataSource.loadHours()
             day15List.value = ChartDataSource.loadDays()
-        }.b { ToastUtils.show(getApplication(), "获取天气失败") }
+        }.onError { ToastUtils.show(getApplication(), "获取天气失败") }
     }
 }
