@@ -16,7 +16,7 @@ abstract class BaseVMActivity<VB : ViewBinding, VM : BaseViewModel> : AppCompatA
     lateinit var mViewBinding: VB
 
     /** Whether the content is drawn under a translucent status bar. */
-    open fun p(): Boolean = true
+    open fun isStatusBarTranslucent(): Boolean = true
 
     abstract fun getPageViewModel(): BaseViewModel
 
@@ -24,7 +24,7 @@ abstract class BaseVMActivity<VB : ViewBinding, VM : BaseViewModel> : AppCompatA
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        if (p()) QMUIStatusBarHelper.translucent(this)
+        if (isStatusBarTranslucent()) QMUIStatusBarHelper.translucent(this)
         mViewBinding = inflateBinding(this, layoutInflater, null)
         (mViewBinding as? ViewDataBinding)?.lifecycleOwner = this
         setContentView(mViewBinding.root)

@@ -14,9 +14,9 @@ import kotlinx.coroutines.launch
 
 /**
  * Stand-in for the com.welsalia framework: a page with its binding and view model. A page gives
- * its view model by overriding one of [r], [getViewModel], [mViewModel] or [provideViewModel],
- * which fall back on each other in that order; the view model receives the page's arguments and
- * may ask the page to close.
+ * its view model by overriding one of [getPageViewModel], [getViewModel], [mViewModel] or
+ * [provideViewModel], which fall back on each other in that order; the view model receives the
+ * page's arguments and may ask the page to close.
  */
 abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> : ViewModelFragment<VM>() {
 
@@ -24,7 +24,7 @@ abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> : ViewModelF
 
     fun getBinding(): VB = mViewBinding
 
-    open fun r(): BaseViewModel = getViewModel()
+    open fun getPageViewModel(): BaseViewModel = getViewModel()
 
     override fun getViewModel(): VM = mViewModel
 
@@ -32,13 +32,13 @@ abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> : ViewModelF
         get() = provideViewModel()
 
     @Suppress("UNCHECKED_CAST")
-    open fun provideViewModel(): VM = r() as VM
+    open fun provideViewModel(): VM = getPageViewModel() as VM
 
     /** Whether the page shows the title bar of the page that hosts it. */
-    open fun m(): Boolean = true
+    open fun showsTitleBar(): Boolean = true
 
     val topBar: TitleBar?
-        get() = if (m()) (activity as? PageActivity)?.titleBar else null
+        get() = if (showsTitleBar()) (activity as? PageActivity)?.titleBar else null
 
     fun createView(inflater: LayoutInflater, container: ViewGroup?): View? {
         mViewBinding = inflateBinding(this, inflater, container)
@@ -53,8 +53,8 @@ abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> : ViewModelF
         super.onViewCreated(view, savedInstanceState)
         (mViewBinding as? ViewDataBinding)?.lifecycleOwner = viewLifecycleOwner
         topBar?.visibility = View.VISIBLE
-        val viewModel = r()
-        viewModel.g(arguments)
+        val viewModel = getPageViewModel()
+        viewModel.initArguments(arguments)
         viewModel.uiState.observe(viewLifecycleOwner) { state ->
             if (state == UiState.FINISH) activity?.finish()
         }

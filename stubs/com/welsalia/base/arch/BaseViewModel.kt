@@ -18,17 +18,17 @@ open class BaseViewModel(app: Application) : AndroidViewModel(app) {
     val uiState = MutableLiveData<UiState>()
 
     /** Shows the page content again, for instance once an ad has loaded or failed. */
-    fun i() {
+    fun showContent() {
         uiState.value = UiState.CONTENT
     }
 
     /** Asks the page to close. */
-    fun f() {
+    fun finishPage() {
         uiState.value = UiState.FINISH
     }
 
     /** Receives the page's arguments when the page is created. */
-    open fun g(arguments: Bundle?) {
+    open fun initArguments(arguments: Bundle?) {
     }
 
     fun <T> launch(block: suspend CoroutineScope.() -> T): Coroutine<T> = Coroutine.start(viewModelScope, block)

@@ -26,7 +26,7 @@ class PageActivity : AppCompatActivity() {
         val root = LinearLayout(this).apply { orientation = LinearLayout.VERTICAL }
         titleBar = TitleBar(this).apply {
             visibility = View.GONE
-            intent.getStringExtra(EXTRA_TITLE)?.let { m(it) }
+            intent.getStringExtra(EXTRA_TITLE)?.let { setTitle(it) }
         }
         root.addView(titleBar)
         root.addView(FrameLayout(this).apply { id = CONTAINER_ID }, LinearLayout.LayoutParams(-1, 0, 1f))

@@ -33,7 +33,7 @@ class TitleBar(context: Context) : LinearLayout(context) {
     }
 
     /** Sets the title. */
-    fun m(title: String) {
+    fun setTitle(title: String) {
         titleView.text = title
     }
 }

@@ -25,7 +25,7 @@ abstract class BaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T> 
 
     abstract fun createViewModel(): BaseViewModel
 
-    override fun r(): BaseViewModel = createViewModel()
+    override fun getPageViewModel(): BaseViewModel = createViewModel()
 
     open fun isSwipeEnabled(): Boolean = false
 
@@ -39,7 +39,7 @@ abstract class BaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T> 
     @Suppress("UNCHECKED_CAST")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val viewModel = r() as BaseListViewModel<T>
+        val viewModel = getPageViewModel() as BaseListViewModel<T>
         val list = findList(view) ?: return
         list.layoutManager = createLayoutManager()
         list.adapter = getAdapter()

@@ -9,6 +9,6 @@ import com.welsalia.base.arch.BaseVMFragment
  */
 class MineLoginCallback(private val page: Fragment) : () -> Unit {
     override fun invoke() {
-        ((page as? BaseVMFragment<*, *>)?.r() as? AhzyMineViewModel)?.refreshUser()
+        ((page as? BaseVMFragment<*, *>)?.getPageViewModel() as? AhzyMineViewModel)?.refreshUser()
     }
 }

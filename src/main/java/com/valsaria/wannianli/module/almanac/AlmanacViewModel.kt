@@ -35,7 +35,7 @@ class AlmanacViewModel(app: Application) : MYBaseViewModel(app) {
         private set
 
     /** The day of the arguments; without one, today the first time. */
-    override fun g(arguments: Bundle?) {
+    override fun initArguments(arguments: Bundle?) {
         val args = arguments?.takeIf { it.containsKey(ARG_YEAR) }
         if (args != null) {
             setDay(args.getInt(ARG_YEAR), args.getInt(ARG_MONTH), args.getInt(ARG_DAY))

@@ -24,7 +24,7 @@ class ConstellationClickListener(
             }
             else -> {
                 val fragment = target as BaseVMFragment<*, *>;
-                fragment.r().f()
+                fragment.getPageViewModel().finishPage()
             }
         }
     }

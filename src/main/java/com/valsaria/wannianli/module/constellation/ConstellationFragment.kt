@@ -14,7 +14,7 @@ class ConstellationFragment : MYBaseFragment<FragmentConstellationBinding, Const
     @get:JvmName("getConstellationViewModel")
     val viewModel by viewModel<ConstellationViewModel>()
 
-    override fun r(): BaseViewModel {
+    override fun getPageViewModel(): BaseViewModel {
         return viewModel
     }
 

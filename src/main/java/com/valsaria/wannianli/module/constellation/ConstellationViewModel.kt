@@ -18,7 +18,7 @@ class ConstellationViewModel(
      * A null bundle or a missing key leaves the LiveData null, so readers must handle a null
      * constellation.
      */
-    override fun g(arg: Bundle?) {
+    override fun initArguments(arg: Bundle?) {
         descLiveData.value = arg?.getParcelable("CONSTELLATION_DESC")
         constellationLiveData.value = arg?.getParcelable("CONSTELLATION")
     }

@@ -8,12 +8,12 @@ import com.welsalia.topon.module.common.PageState
 import com.velnerel.blackclouds.module.utils.AppUtils
 
 /**
- * Subclasses cannot override onCreate, onPause, onResume or p(). Every activity built on this sets
- * the navigation bar color after super.onCreate.
+ * Subclasses cannot override onCreate, onPause, onResume or isStatusBarTranslucent(). Every
+ * activity built on this sets the navigation bar color after super.onCreate.
  */
 abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMActivity<VB, VM>() {
 
-    final override fun p(): Boolean = false
+    final override fun isStatusBarTranslucent(): Boolean = false
 
     private val state = PageState.FOREGROUND
 

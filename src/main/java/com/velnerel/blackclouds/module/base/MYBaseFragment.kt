@@ -18,7 +18,7 @@ import util.StatusBarUtil
 
 abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFragment<VB, VM>() {
 
-    override fun m(): Boolean = false
+    override fun showsTitleBar(): Boolean = false
 
     /**
      * 单次广告回调
@@ -43,7 +43,7 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
                 }
 
                 override fun onInterstitialAdShow(adInfo: ATAdInfo?) {
-                    r().i()
+                    getPageViewModel().showContent()
                 }
             }
         )
@@ -64,11 +64,11 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
             interstitialAdHelper.a("YOUR_TOPON_PLACEMENT_ID", null, object :
                 ATInterstitialAutoLoadListener {
                 override fun onInterstitialAutoLoaded(id: String?) {
-                    r().i()
+                    getPageViewModel().showContent()
                 }
 
                 override fun onInterstitialAutoLoadFail(id: String?, error: AdError?) {
-                    r().i()
+                    getPageViewModel().showContent()
                     // The action still runs when loading fails, so the flow goes on without an ad.
                     pendingAction?.invoke()
                 }

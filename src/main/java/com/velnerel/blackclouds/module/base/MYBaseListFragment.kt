@@ -30,7 +30,7 @@ abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T
                 }
 
                 override fun onInterstitialAdShow(adInfo: ATAdInfo?) {
-                    r().i()
+                    getPageViewModel().showContent()
                 }
             }
         )

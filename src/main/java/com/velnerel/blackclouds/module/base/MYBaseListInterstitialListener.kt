@@ -7,11 +7,11 @@ import com.anythink.interstitial.api.ATInterstitialAutoLoadListener
 
 class MYBaseListInterstitialListener(val fragment: MYBaseListFragment<ViewBinding, BaseListViewModel<Any>, Any>) : ATInterstitialAutoLoadListener {
     override fun onInterstitialAutoLoaded(id: String?) {
-        fragment.r().i()
+        fragment.getPageViewModel().showContent()
     }
 
     override fun onInterstitialAutoLoadFail(id: String?, error: AdError?) {
-        fragment.r().i()
+        fragment.getPageViewModel().showContent()
         // On load failure the pending action still runs, as it does when the ad closes.
         fragment.pendingAction?.invoke()
     }

@@ -39,7 +39,7 @@ open class PublicVm(app: Application) : MYBaseViewModel(app) {
     /** Whether the locating under way only checks the place, without choosing it. */
     var isCalibration = false
 
-    override fun g(arguments: Bundle?) {
+    override fun initArguments(arguments: Bundle?) {
         addCityMode = arguments?.getBoolean("addCityMode") ?: false
         val parent = arguments?.getStringArrayList("parentCode")?.firstOrNull()
         parentCode = if (parent == null) PcaCode(children = provinces) else find(provinces, parent) ?: PcaCode(code = parent)

@@ -35,7 +35,7 @@ class Day15Fragment : MYBaseFragment<FragmentDay15Binding, Day15ViewModel>() {
         mViewBinding.viewModel = viewModel
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = this
-        topBar?.m("")
+        topBar?.setTitle("")
         mViewBinding.recyclerViewDay15.adapter = adapter
         // Bound to the view's lifecycle, so this observer goes with the fragment's view.
         viewModel.dayList.observe(viewLifecycleOwner) {

@@ -37,7 +37,7 @@ class TogFragment : MYBaseListFragment<FragmentTogListBinding, TogViewModel, Tog
             this@TogFragment.viewModel.pageOffset = 0
             this@TogFragment.viewModel.loadedCount = 0
             this@TogFragment.viewModel.load(LoadType.FETCH)
-            topBar?.m("")
+            topBar?.setTitle("")
 
             showInterstitialAd("") { }
 

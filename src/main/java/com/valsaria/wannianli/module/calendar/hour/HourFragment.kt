@@ -15,7 +15,7 @@ class HourFragment : MYBaseFragment<FragmentHourBinding, HourViewModel>() {
     @get:JvmName("getHourViewModel")
     val viewModel by viewModel<HourViewModel> { parametersOf(arguments) }
 
-    override fun r(): BaseViewModel {
+    override fun getPageViewModel(): BaseViewModel {
         return viewModel
     }
 
