@@ -39,7 +39,7 @@ class AlmanacTabTest : AppTest() {
 
     /** The date picker the date line opens. */
     private fun openPicker(page: AlmanacFragment, dateLine: String): DialogSelectTimeSolorBinding {
-        tap(page.k().root, dateLine)
+        tap(page.binding.root, dateLine)
         waitUntil { page.childFragmentManager.fragments.isNotEmpty() }
         val dialog = page.childFragmentManager.fragments.single() as DialogFragment
         return DataBindingUtil.getBinding(dialog.requireView())!!
@@ -48,7 +48,7 @@ class AlmanacTabTest : AppTest() {
     @Test
     fun theAlmanacShowsTheDaysLunarDataListsAndAuspiciousDays() {
         val page = almanac(2024, 3, 6)
-        val root = page.k().root
+        val root = page.binding.root
         val texts = ArrayList<View>()
         root.findViewsWithText(texts, "正月廿六", View.FIND_VIEWS_WITH_TEXT)
         assertEquals("正月廿六", (texts.single() as TextView).text.toString())
@@ -70,35 +70,35 @@ class AlmanacTabTest : AppTest() {
     @Test
     fun moreOpensTheAuspiciousDaysOfEveryMonthOfTheYear() {
         val almanac = almanac(2024, 3, 5)
-        tap(almanac.k().root, "更多 ›")
+        tap(almanac.binding.root, "更多 ›")
         val started = shadowOf(almanac.requireActivity()).nextStartedActivity
         assertEquals(AuspiciousDayMoreFragment::class.java.name, started.getStringExtra(PageActivity.EXTRA_PAGE))
 
         val page = open(AuspiciousDayMoreFragment::class.java, started.getBundleExtra(PageActivity.EXTRA_ARGS)!!).page as AuspiciousDayMoreFragment
-        val months = listOf(page.k().item1, page.k().item2, page.k().item3, page.k().item4, page.k().item5, page.k().item6,
-            page.k().item7, page.k().item8, page.k().item9, page.k().item10, page.k().item11, page.k().item12)
+        val months = listOf(page.binding.item1, page.binding.item2, page.binding.item3, page.binding.item4, page.binding.item5, page.binding.item6,
+            page.binding.item7, page.binding.item8, page.binding.item9, page.binding.item10, page.binding.item11, page.binding.item12)
         months.forEachIndexed { index, month ->
             val days = (month.itemMoreMonth.adapter as CommonAdapter<*>).currentList.map { it as DateData }
             assertTrue(days.isNotEmpty())
             assertTrue(days.all { it.year == 2024 && it.month == index + 1 })
         }
-        assertEquals("7月", (page.k().item7.root as android.view.ViewGroup).getChildAt(0).let { (it as TextView).text.toString() })
+        assertEquals("7月", (page.binding.item7.root as android.view.ViewGroup).getChildAt(0).let { (it as TextView).text.toString() })
     }
 
     @Test
     fun theHoursPageShowsTheTwelveHoursOfTheDay() {
         val almanac = almanac(2024, 3, 5)
-        tap(almanac.k().root, "时辰吉凶 ›")
+        tap(almanac.binding.root, "时辰吉凶 ›")
         val started = shadowOf(almanac.requireActivity()).nextStartedActivity
         assertEquals(HourFragment::class.java.name, started.getStringExtra(PageActivity.EXTRA_PAGE))
 
         val page = open(HourFragment::class.java, started.getBundleExtra(PageActivity.EXTRA_ARGS)!!).page as HourFragment
         val times = Solar.fromYmd(2024, 3, 5).lunar.times
-        val wu = page.k().root.findViewById<TextView>(R.id.wu_hour).text.toString()
+        val wu = page.binding.root.findViewById<TextView>(R.id.wu_hour).text.toString()
         assertEquals("午时 戊午\n11:00-12:59\n${times[6].tianShen} ${times[6].tianShenLuck}", wu)
-        val sub = page.k().root.findViewById<TextView>(R.id.sub_hour).text.toString()
+        val sub = page.binding.root.findViewById<TextView>(R.id.sub_hour).text.toString()
         assertEquals("子时 壬子\n23:00-00:59\n${times[0].tianShen} ${times[0].tianShenLuck}", sub)
-        assertTrue(page.k().root.findViewById<TextView>(R.id.hai_hour).text.startsWith("亥时"))
+        assertTrue(page.binding.root.findViewById<TextView>(R.id.hai_hour).text.startsWith("亥时"))
     }
 
     @Test

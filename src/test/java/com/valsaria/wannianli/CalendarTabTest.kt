@@ -33,7 +33,7 @@ class CalendarTabTest : AppTest() {
     @Test
     fun aSelectedDayShowsItsDetailsYiJiAndSignAndAYiOpensItsAlmanac() {
         val page = calendarTab()
-        val binding = page.k()
+        val binding = page.binding
         val calendar = binding.calendarView
         assertEquals("${calendar.curYear}年${calendar.curMonth}月", page.viewModel.monthTitle.value)
 
@@ -69,18 +69,18 @@ class CalendarTabTest : AppTest() {
         val page = calendarTab()
         // A make-up working day after the start of spring (立春) and before the lunar new year: the
         // year of the gan-zhi is 辛丑 with the month 庚寅, the sign still that of 庚子.
-        page.k().calendarView.scrollToCalendar(2021, 2, 7)
+        page.binding.calendarView.scrollToCalendar(2021, 2, 7)
         waitUntil { ShadowToast.getTextOfLatestToast() == "网络不可用，宜忌按本地黄历显示" }
         assertEquals("网络不可用，宜忌按本地黄历显示", ShadowToast.getTextOfLatestToast())
-        assertEquals("农历腊月廿六 星期日", page.k().calenderDetailsTv1.text.toString())
-        assertEquals("辛丑年 庚寅月 丙戌日 属鼠 班", page.k().calenderDetailsTv2.text.toString())
-        assertEquals(Solar.fromYmd(2021, 2, 7).lunar.dayYi, items(page.k().yiRv.adapter))
+        assertEquals("农历腊月廿六 星期日", page.binding.calenderDetailsTv1.text.toString())
+        assertEquals("辛丑年 庚寅月 丙戌日 属鼠 班", page.binding.calenderDetailsTv2.text.toString())
+        assertEquals(Solar.fromYmd(2021, 2, 7).lunar.dayYi, items(page.binding.yiRv.adapter))
     }
 
     @Test
     fun theMonthTitleOpensADatePickerWhoseDayBecomesTheSelectedDay() {
         val page = calendarTab()
-        page.k().root.findViewWithText("${page.k().calendarView.curYear}年${page.k().calendarView.curMonth}月").performClick()
+        page.binding.root.findViewWithText("${page.binding.calendarView.curYear}年${page.binding.calendarView.curMonth}月").performClick()
         waitUntil { page.childFragmentManager.fragments.isNotEmpty() }
         val dialog = page.childFragmentManager.fragments.single() as DialogFragment
         val picker = DataBindingUtil.getBinding<DialogSelectDateBinding>(dialog.requireView())!!
@@ -88,13 +88,13 @@ class CalendarTabTest : AppTest() {
         picker.tvConfirm.performClick()
         waitUntil { page.childFragmentManager.fragments.isEmpty() }
         assertEquals("2022年1月", page.viewModel.monthTitle.value)
-        assertEquals("农历腊月廿九 星期一", page.k().calenderDetailsTv1.text.toString())
+        assertEquals("农历腊月廿九 星期一", page.binding.calenderDetailsTv1.text.toString())
     }
 
     @Test
     fun aScheduleSavedMeanwhileIsMarkedWhenTheTabShowsAgain() {
         val activity = open(CalenderFragment::class.java)
-        val calendar = (activity.page as CalenderFragment).k().calendarView
+        val calendar = (activity.page as CalenderFragment).binding.calendarView
         val monthView = calendar.getChildAt(0)
         assertFalse(drawnTexts(monthView).contains("旅游"))
 

@@ -30,11 +30,11 @@ class ConstellationPageTest : AppTest() {
 
     /** The texts of the page, top to bottom: back, sign, summary, scores, lucky things. */
     private fun texts(page: ConstellationFragment) =
-        (0 until (page.k().root as ViewGroup).childCount).map { ((page.k().root as ViewGroup).getChildAt(it) as TextView).text.toString() }
+        (0 until (page.binding.root as ViewGroup).childCount).map { ((page.binding.root as ViewGroup).getChildAt(it) as TextView).text.toString() }
 
     private fun openDialog(page: ConstellationFragment): Pair<DialogFragment, DialogConstellationBinding> {
         texts(page)
-        (page.k().root as ViewGroup).getChildAt(1).performClick()
+        (page.binding.root as ViewGroup).getChildAt(1).performClick()
         waitUntil { page.childFragmentManager.fragments.isNotEmpty() }
         val dialog = page.childFragmentManager.fragments.single() as DialogFragment
         return dialog to DataBindingUtil.getBinding(dialog.requireView())!!
@@ -43,9 +43,9 @@ class ConstellationPageTest : AppTest() {
     @Test
     fun theCalendarsSignLineOpensThePageOnTheDaysSignAndReading() {
         val calendar = open(CalenderFragment::class.java).page as CalenderFragment
-        calendar.k().calendarView.scrollToCalendar(2020, 10, 1)
+        calendar.binding.calendarView.scrollToCalendar(2020, 10, 1)
         waitUntil { calendar.viewModel.constellationDesc != null }
-        calendar.k().tvConstellation.performClick()
+        calendar.binding.tvConstellation.performClick()
         val started = shadowOf(calendar.requireActivity()).nextStartedActivity
         assertEquals(ConstellationFragment::class.java.name, started.getStringExtra(PageActivity.EXTRA_PAGE))
 
@@ -86,7 +86,7 @@ class ConstellationPageTest : AppTest() {
     fun anUnknownSignOrAFailedRequestSaysTheReadingCantBeHadAndLeavesThePage() {
         val page = signPage()
         val before = texts(page)
-        val view = page.k().root
+        val view = page.binding.root
         ConstellationItemListener(page, null).onItemClick(view, view, Constellation("蛇夫座", "ophiuchus", ""))
         waitUntil { ShadowToast.getTextOfLatestToast() == "星座暂时无法获取" }
         assertEquals("星座暂时无法获取", ShadowToast.getTextOfLatestToast())

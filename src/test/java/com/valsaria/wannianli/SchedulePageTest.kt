@@ -30,15 +30,15 @@ class SchedulePageTest : AppTest() {
 
     private fun schedulePage() = open(ScheduleFragment::class.java).page as ScheduleFragment
 
-    private fun banners(page: ScheduleFragment) = (page.k().banner.adapter as CommonAdapter<*>).currentList.map { it as BannerBean }
+    private fun banners(page: ScheduleFragment) = (page.binding.banner.adapter as CommonAdapter<*>).currentList.map { it as BannerBean }
 
     @Suppress("UNCHECKED_CAST")
     private fun items(list: RecyclerView) = (list.adapter as CommonAdapter<String>).currentList
 
     /** Taps the banner page of [position]. */
     private fun tapBanner(page: ScheduleFragment, position: Int) {
-        page.k().banner.viewPager2.setCurrentItem(position, false)
-        val pages = page.k().banner.viewPager2.getChildAt(0) as RecyclerView
+        page.binding.banner.viewPager2.setCurrentItem(position, false)
+        val pages = page.binding.banner.viewPager2.getChildAt(0) as RecyclerView
         waitUntil { pages.findViewHolderForAdapterPosition(position) != null }
         pages.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
     }
@@ -46,7 +46,7 @@ class SchedulePageTest : AppTest() {
     /** Taps the page's add button. */
     private fun tapAdd(page: ScheduleFragment) {
         val found = ArrayList<View>()
-        page.k().root.findViewsWithText(found, "+ 添加", View.FIND_VIEWS_WITH_TEXT)
+        page.binding.root.findViewsWithText(found, "+ 添加", View.FIND_VIEWS_WITH_TEXT)
         found.single().performClick()
     }
 
@@ -64,11 +64,11 @@ class SchedulePageTest : AppTest() {
         // The opening day's yi and ji come first; a day selected before they come may lose to them.
         waitUntil { page.viewModel.selectedDayLive.value != null }
 
-        page.k().calendarView.scrollToCalendar(2024, 3, 5)
-        waitUntil { items(page.k().yiRv) == Solar.fromYmd(2024, 3, 5).lunar.dayYi }
-        assertEquals(Solar.fromYmd(2024, 3, 5).lunar.dayYi, items(page.k().yiRv))
+        page.binding.calendarView.scrollToCalendar(2024, 3, 5)
+        waitUntil { items(page.binding.yiRv) == Solar.fromYmd(2024, 3, 5).lunar.dayYi }
+        assertEquals(Solar.fromYmd(2024, 3, 5).lunar.dayYi, items(page.binding.yiRv))
         assertEquals(listOf("看樱花", "点击添加事件"), banners(page).map { it.title })
-        assertEquals(Solar.fromYmd(2024, 3, 5).lunar.dayJi, items(page.k().jiRv))
+        assertEquals(Solar.fromYmd(2024, 3, 5).lunar.dayJi, items(page.binding.jiRv))
 
         // The page's view taken down while its activity lives lets go of the day's yi and ji.
         page.parentFragmentManager.beginTransaction().detach(page).commitNow()
@@ -79,7 +79,7 @@ class SchedulePageTest : AppTest() {
     fun aFailedDayLoadAsksToCheckTheNetwork() {
         System.setProperty(MainApi.BASE_URL_SETTING, "http://${deadAddress()}/")
         val page = schedulePage()
-        page.k().calendarView.scrollToCalendar(2024, 3, 5)
+        page.binding.calendarView.scrollToCalendar(2024, 3, 5)
         waitUntil { ShadowToast.getTextOfLatestToast() == "请检查网络" }
         assertEquals("请检查网络", ShadowToast.getTextOfLatestToast())
     }
@@ -88,7 +88,7 @@ class SchedulePageTest : AppTest() {
     fun thePlaceholderOpensAnEmptyDialogAndAnEventOpensItFilledIn() {
         val page = schedulePage()
         page.viewModel.scheduleDao.insert(ScheduleEntity(1, march5, "开会", "14:00", "公司", "带电脑"))
-        page.k().calendarView.scrollToCalendar(2024, 3, 5)
+        page.binding.calendarView.scrollToCalendar(2024, 3, 5)
         waitUntil { banners(page).size == 2 }
 
         tapBanner(page, 1)
@@ -132,7 +132,7 @@ class SchedulePageTest : AppTest() {
     @Test
     fun savingChecksTheFieldsThenAddsOrUpdatesTheEventAndMarksTheDay() {
         val page = schedulePage()
-        page.k().calendarView.scrollToCalendar(2024, 3, 5)
+        page.binding.calendarView.scrollToCalendar(2024, 3, 5)
         tapAdd(page)
         val (_, binding) = openDialog(page)
         assertNotNull(viewWith(binding.root, "2024年3月5日"))

@@ -9,15 +9,13 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.PageActivity
 
 /**
- * The base of the calendar pages: a page with its data-binding layout [binding] (also [k]) and
- * its view model, which may open other pages with arguments.
+ * The base of the calendar pages: a page with its data-binding layout [binding] and its view
+ * model, which may open other pages with arguments.
  */
 abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFragment<VB, VM>() {
 
     val binding: VB
         @JvmName("binding") get() = mViewBinding
-
-    fun k(): VB = mViewBinding
 
     /**
      * Opens [page] in a page of its own, with [args] as its arguments: the one way the calendar

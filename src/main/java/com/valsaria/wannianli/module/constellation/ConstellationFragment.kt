@@ -20,8 +20,8 @@ class ConstellationFragment : MYBaseFragment<FragmentConstellationBinding, Const
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (k() as FragmentConstellationBinding).page = this
-        (k() as FragmentConstellationBinding).viewModel = viewModel
-        (k() as FragmentConstellationBinding).lifecycleOwner = this
+        binding.page = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
     }
 }

@@ -74,7 +74,7 @@ class SaveScheduleClickListener(
                 fragment.viewModel.refreshScheduleCache()
             }
             fragment.loadBanners()
-            fragment.k().calendarView.update()
+            fragment.binding.calendarView.update()
         }.onError {
             ToastUtils.showFragmentToast(dialog, "行程添加失败")
         }

@@ -18,7 +18,7 @@ class ObserverDispatcher(
     override fun onChanged(value: Any?) {
         val fragment = target as ScheduleFragment
         val day = value as ByDay? ?: return
-        (fragment.k().yiRv.adapter as CommonAdapter<String>).submitList(day.yi)
-        (fragment.k().jiRv.adapter as CommonAdapter<String>).submitList(day.ji)
+        (fragment.binding.yiRv.adapter as CommonAdapter<String>).submitList(day.yi)
+        (fragment.binding.jiRv.adapter as CommonAdapter<String>).submitList(day.ji)
     }
 }

@@ -3,7 +3,6 @@ package com.velnerel.blackclouds.module.day40
 import androidx.lifecycle.Observer
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.valsaria.wannianli.data.bean.ByDay
-import com.valsaria.wannianli.databinding.FragmentCalenderBinding
 import com.valsaria.wannianli.module.calendar.CalenderFragment
 
 class ChangeDispatcher(
@@ -22,9 +21,9 @@ class ChangeDispatcher(
                 // A target or value of another type throws ClassCastException here.
                 val fragment = target as CalenderFragment
                 val day = value as ByDay
-                ((fragment.k() as FragmentCalenderBinding).yiRv.adapter as CommonAdapter<String>)
+                (fragment.binding.yiRv.adapter as CommonAdapter<String>)
                     .submitList(day.yi)
-                ((fragment.k() as FragmentCalenderBinding).jiRv.adapter as CommonAdapter<String>)
+                (fragment.binding.jiRv.adapter as CommonAdapter<String>)
                     .submitList(day.ji)
             }
         }

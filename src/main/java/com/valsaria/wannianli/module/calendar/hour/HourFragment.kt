@@ -21,8 +21,8 @@ class HourFragment : MYBaseFragment<FragmentHourBinding, HourViewModel>() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (k() as FragmentHourBinding).viewModel = viewModel
-        (k() as FragmentHourBinding).page = this
-        (k() as FragmentHourBinding).lifecycleOwner = this
+        binding.viewModel = viewModel
+        binding.page = this
+        binding.lifecycleOwner = this
     }
 }
