@@ -48,7 +48,7 @@ fun ScheduleDialogInitializer(
     with(binding) {
         type1.setOnClickListener(TypeZeroClickListener(typeRef, fragment))
         type2.setOnClickListener(TypeOneClickListener(typeRef, fragment))
-        type3.setOnClickListener(androidx.navigation.ui.b_2(1, typeRef, fragment))
+        type3.setOnClickListener(TypeTwoClickListener(typeRef, fragment))
         type4.setOnClickListener(ScheduleThreeClickListener(typeRef, fragment, 1))
 
         tvTime.setOnClickListener(TimePickerClickListener(common, binding, 1))

@@ -1,15 +1,12 @@
-package androidx.navigation.ui
+package com.valsaria.wannianli.module.schedule
 
 import android.view.View
-import com.valsaria.wannianli.module.schedule.ScheduleFragment
 import kotlin.jvm.internal.Ref
 
 /**
  * The third type button of the schedule dialog: it selects type 2 unless it is already the type.
- * Its one caller passes kind 1; the kind is not read.
  */
-class b_2(
-    private val kind: Int,
+class TypeTwoClickListener(
     private val typeRef: Ref.IntRef,
     private val fragment: ScheduleFragment
 ) : View.OnClickListener {
