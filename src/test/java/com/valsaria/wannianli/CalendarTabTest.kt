@@ -99,7 +99,7 @@ class CalendarTabTest : AppTest() {
         assertFalse(drawnTexts(monthView).contains("旅游"))
 
         val day = DateUtils.getTimestamp(calendar.curYear, calendar.curMonth, 15)
-        MyDatabase.instance!!.scheduleDao().insert(ScheduleEntity(2, day, "出游", "08:00", "西湖", ""))
+        MyDatabase.instance!!.scheduleDao.insert(ScheduleEntity(2, day, "出游", "08:00", "西湖", ""))
         comeBack(activity)
         assertTrue(drawnTexts(monthView).contains("旅游"))
     }

@@ -3,7 +3,7 @@ package com.valsaria.wannianli.data.db
 import androidx.room.Database
 import androidx.room.RoomDatabase
 import com.valsaria.wannianli.data.db.entity.HolidayDataEntity
-import u5.HolidayDao
+import dao.HolidayDao
 
 /**
  * The database of days off and make-up working days.

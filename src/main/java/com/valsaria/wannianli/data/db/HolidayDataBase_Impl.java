@@ -19,8 +19,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import u5.HolidayDao;
-import u5.HolidayDaoImpl;
+import dao.HolidayDao;
+import dao.HolidayDaoImpl;
 
 public final class HolidayDataBase_Impl extends HolidayDataBase {
     public volatile HolidayDaoImpl _holidayDao;

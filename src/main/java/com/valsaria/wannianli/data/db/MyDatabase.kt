@@ -3,7 +3,7 @@ package com.valsaria.wannianli.data.db
 import androidx.room.Database
 import androidx.room.RoomDatabase
 import com.valsaria.wannianli.data.db.entity.Schedule
-import u5.ScheduleDao
+import dao.ScheduleDao
 
 /**
  * The schedule database, db_history. One instance is shared by the pages that open it.
@@ -12,8 +12,6 @@ import u5.ScheduleDao
 abstract class MyDatabase : RoomDatabase() {
 
     abstract val scheduleDao: ScheduleDao
-
-    fun scheduleDao() = scheduleDao
 
     companion object {
         var instance: MyDatabase? = null

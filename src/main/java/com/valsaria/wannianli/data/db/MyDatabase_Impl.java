@@ -19,8 +19,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import u5.ScheduleDao;
-import u5.ScheduleDaoImpl;
+import dao.ScheduleDao;
+import dao.ScheduleDaoImpl;
 
 public final class MyDatabase_Impl extends MyDatabase {
     public volatile ScheduleDaoImpl _scheduleDao;

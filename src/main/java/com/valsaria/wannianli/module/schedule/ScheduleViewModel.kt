@@ -67,7 +67,7 @@ class ScheduleViewModel(app: Application, val mainApi: MainApi) : MYBaseViewMode
                 .build()
             MyDatabase.instance = database
         }
-        scheduleDao = database.scheduleDao()
+        scheduleDao = database.scheduleDao
     }
 
     /** Loads the yi and ji of [currentDate] into selectedDayLive. */

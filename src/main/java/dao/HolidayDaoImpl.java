@@ -1,4 +1,4 @@
-package u5;
+package dao;
 
 import android.database.Cursor;
 

@@ -1,4 +1,4 @@
-package u5
+package dao
 
 import androidx.room.Dao
 import androidx.room.Insert
