@@ -3,7 +3,7 @@ package app.utils
 import android.widget.ImageView
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.databinding.BindingAdapter
-import dates.DateUtils
+import date.DateUtils
 import java.util.Calendar
 import java.util.Date
 
@@ -13,7 +13,7 @@ fun getTodayKey(): Long {
     // Calendar.MONTH counts from zero, so +1 gives March as 3.
     val mouth = calendar.get(Calendar.MONTH) + 1
     val day = calendar.get(Calendar.DAY_OF_MONTH)
-    return DateUtils.fromYearMonthDay(year, mouth, day)
+    return DateUtils.getTimestamp(year, mouth, day)
 }
 
 // 通用drawable

@@ -8,8 +8,8 @@ import android.graphics.RectF
 import android.view.ContextMenu
 import com.haibin.calendarview.Calendar
 import com.haibin.calendarview.MonthView
-import common.DateUtils
 import common.ScreenUtils
+import date.DateUtils
 
 class MyMonthView(context: Context?) : MonthView(context) {
     private val highlightPaint: Paint
@@ -43,14 +43,14 @@ class MyMonthView(context: Context?) : MonthView(context) {
 
         var rectF: RectF
 
-        val clickCalendarMillis = DateUtils.toMillis(
+        val clickCalendarMillis = DateUtils.getTimestamp(
             calendar!!.year,
             calendar.month,
             calendar.day
         )
 
         // The first schedule whose date equals this day's millis wins. The match is exact, so the
-        // stored dates must use the same DateUtils.toMillis value.
+        // stored dates must use the same DateUtils.getTimestamp value.
         val matchedSchedule = ScheduleCache.schedules.firstOrNull { schedule ->
             schedule.date?.let { clickCalendarMillis == it } == true
         }
