@@ -15,6 +15,7 @@ import com.valsaria.wannianli.R;
 
 import app.binding.TextViewBindings;
 import round.RoundBackgroundBinder;
+import com.velnerel.blackclouds.BR;
 
 /**
  * Binds ScheduleViewModel to the schedule dialog. Dirty bits: 0x1 year, 0x2 type, 0x4 day, 0x8
@@ -139,9 +140,9 @@ public class DialogScheduleBindingImpl extends DialogScheduleBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Only variable id 40 is handled. Any other id returns false and leaves mViewModel
+        // Only BR.viewModel is handled. Any other id returns false and leaves mViewModel
         // unchanged. A value that is not a ScheduleViewModel throws ClassCastException.
-        if (40 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.valsaria.wannianli.module.schedule.ScheduleViewModel) variable);
         } else {
             variableSet = false;
@@ -158,7 +159,7 @@ public class DialogScheduleBindingImpl extends DialogScheduleBinding {
             // the LiveData observers move to the new model.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

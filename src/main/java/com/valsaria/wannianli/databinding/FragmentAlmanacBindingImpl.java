@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.valsaria.wannianli.R;
+import com.velnerel.blackclouds.BR;
 
 /**
  * Binds the almanac: the day's texts from the view model's LiveData (fields 0 to 4), the
@@ -116,9 +117,9 @@ public class FragmentAlmanacBindingImpl extends FragmentAlmanacBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (33 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.valsaria.wannianli.module.almanac.AlmanacFragment) variable);
-        } else if (40 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((com.valsaria.wannianli.module.almanac.AlmanacViewModel) variable);
         } else {
             variableSet = false;
@@ -131,7 +132,7 @@ public class FragmentAlmanacBindingImpl extends FragmentAlmanacBinding {
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -140,7 +141,7 @@ public class FragmentAlmanacBindingImpl extends FragmentAlmanacBinding {
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

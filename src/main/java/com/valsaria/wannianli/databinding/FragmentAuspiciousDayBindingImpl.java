@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.velnerel.blackclouds.BR;
 
 public class FragmentAuspiciousDayBindingImpl extends FragmentAuspiciousDayBinding {
 
@@ -65,9 +66,9 @@ public class FragmentAuspiciousDayBindingImpl extends FragmentAuspiciousDayBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (33 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.valsaria.wannianli.module.almanac.AlmanacFragment) variable);
-        } else if (40 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((com.valsaria.wannianli.module.almanac.AlmanacViewModel) variable);
         } else {
             variableSet = false;
@@ -80,7 +81,7 @@ public class FragmentAuspiciousDayBindingImpl extends FragmentAuspiciousDayBindi
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -89,7 +90,7 @@ public class FragmentAuspiciousDayBindingImpl extends FragmentAuspiciousDayBindi
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

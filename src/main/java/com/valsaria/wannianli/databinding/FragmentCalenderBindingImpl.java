@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.valsaria.wannianli.R;
+import com.velnerel.blackclouds.BR;
 
 /**
  * Binds the calendar tab: the month title, the selected day's details and star sign from the
@@ -100,9 +101,9 @@ public class FragmentCalenderBindingImpl extends FragmentCalenderBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (33 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.valsaria.wannianli.module.calendar.CalenderFragment) variable);
-        } else if (40 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((com.valsaria.wannianli.module.calendar.CalenderViewModel) variable);
         } else {
             variableSet = false;
@@ -115,7 +116,7 @@ public class FragmentCalenderBindingImpl extends FragmentCalenderBinding {
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -124,7 +125,7 @@ public class FragmentCalenderBindingImpl extends FragmentCalenderBinding {
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

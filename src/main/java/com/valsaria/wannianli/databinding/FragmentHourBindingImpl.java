@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.velnerel.blackclouds.BR;
 
 public class FragmentHourBindingImpl extends FragmentHourBinding {
 
@@ -110,9 +111,9 @@ public class FragmentHourBindingImpl extends FragmentHourBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (33 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.valsaria.wannianli.module.calendar.hour.HourFragment) variable);
-        } else if (40 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((com.valsaria.wannianli.module.calendar.hour.HourViewModel) variable);
         } else {
             variableSet = false;
@@ -125,7 +126,7 @@ public class FragmentHourBindingImpl extends FragmentHourBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -134,7 +135,7 @@ public class FragmentHourBindingImpl extends FragmentHourBinding {
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

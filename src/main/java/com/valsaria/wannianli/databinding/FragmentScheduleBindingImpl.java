@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.valsaria.wannianli.R;
+import com.velnerel.blackclouds.BR;
 
 public class FragmentScheduleBindingImpl extends FragmentScheduleBinding {
 
@@ -79,9 +80,9 @@ public class FragmentScheduleBindingImpl extends FragmentScheduleBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (33 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.valsaria.wannianli.module.schedule.ScheduleFragment) variable);
-        } else if (40 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((com.valsaria.wannianli.module.schedule.ScheduleViewModel) variable);
         } else {
             variableSet = false;
@@ -94,7 +95,7 @@ public class FragmentScheduleBindingImpl extends FragmentScheduleBinding {
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -103,7 +104,7 @@ public class FragmentScheduleBindingImpl extends FragmentScheduleBinding {
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.velnerel.blackclouds.BR;
 
 public class ItemAuspiciousDayBindingImpl extends ItemAuspiciousDayBinding {
 
@@ -70,7 +71,7 @@ public class ItemAuspiciousDayBindingImpl extends ItemAuspiciousDayBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (40 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.valsaria.wannianli.data.bean.DateData) variable);
         } else {
             variableSet = false;
@@ -83,7 +84,7 @@ public class ItemAuspiciousDayBindingImpl extends ItemAuspiciousDayBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

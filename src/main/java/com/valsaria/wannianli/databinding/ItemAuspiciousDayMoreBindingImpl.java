@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.valsaria.wannianli.R;
+import com.velnerel.blackclouds.BR;
 
 public class ItemAuspiciousDayMoreBindingImpl extends ItemAuspiciousDayMoreBinding {
 
@@ -66,7 +67,7 @@ public class ItemAuspiciousDayMoreBindingImpl extends ItemAuspiciousDayMoreBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (19 == variableId) {
+        if (BR.monthStr == variableId) {
             setMonthStr((java.lang.String) variable);
         } else {
             variableSet = false;
@@ -79,7 +80,7 @@ public class ItemAuspiciousDayMoreBindingImpl extends ItemAuspiciousDayMoreBindi
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.monthStr);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.velnerel.blackclouds.BR;
 
 public class ItemBannerBindingImpl extends ItemBannerBinding {
 
@@ -66,7 +67,7 @@ public class ItemBannerBindingImpl extends ItemBannerBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (40 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.valsaria.wannianli.data.bean.BannerBean) variable);
         } else {
             variableSet = false;
@@ -79,7 +80,7 @@ public class ItemBannerBindingImpl extends ItemBannerBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

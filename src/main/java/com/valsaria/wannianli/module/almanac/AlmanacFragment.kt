@@ -16,6 +16,7 @@ import com.valsaria.wannianli.module.almanac.auspicious.more.AuspiciousDayMoreFr
 import com.valsaria.wannianli.module.base.MYBaseFragment
 import com.valsaria.wannianli.module.calendar.CalenderFragment
 import com.valsaria.wannianli.module.calendar.hour.HourFragment
+import com.velnerel.blackclouds.BR
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -43,16 +44,16 @@ class AlmanacFragment : MYBaseFragment<FragmentAlmanacBinding, AlmanacViewModel>
         showTexts(binding.root.findViewById(R.id.should_Rv2), R.layout.item_should, viewModel.xiongShaList)
         showTexts(binding.root.findViewById(R.id.should_Rv3), R.layout.item_yi_h, viewModel.hourList)
 
-        val days = object : CommonAdapter<DateData>(40, ListHelper.getSimpleItemCallback()) {
+        val days = object : CommonAdapter<DateData>(BR.viewModel, ListHelper.getSimpleItemCallback()) {
             override fun getItemLayout(): Int = R.layout.item_auspicious_day
         }
         binding.root.findViewById<RecyclerView>(R.id.day_rv).adapter = days
         viewModel.auspiciousDays.observe(viewLifecycleOwner) { days.submitList(it) }
     }
 
-    /** Fills a list of texts (binding variable 37, title) from [texts]. */
+    /** Fills a list of texts (binding variable BR.title) from [texts]. */
     private fun showTexts(list: RecyclerView, layout: Int, texts: LiveData<List<String>>) {
-        val adapter = object : CommonAdapter<String>(ListHelper.getSimpleItemCallback(), 37) {
+        val adapter = object : CommonAdapter<String>(ListHelper.getSimpleItemCallback(), BR.title) {
             override fun getLayoutId(): Int = layout
         }
         list.adapter = adapter

@@ -14,6 +14,7 @@ import com.valsaria.wannianli.module.constellation.ConstellationFragment
 import com.valsaria.wannianli.module.schedule.ScheduleCleanupCoroutine
 import com.valsaria.wannianli.module.schedule.ScheduleFragment
 import com.valsaria.wannianli.module.schedule.ScheduleViewModel
+import com.velnerel.blackclouds.BR
 import com.velnerel.blackclouds.module.day40.ChangeDispatcher
 import com.velnerel.blackclouds.module.search.SearchItemClickListener
 import com.welsalia.base.arch.list.ListHelper
@@ -41,10 +42,10 @@ class CalenderFragment : MYBaseFragment<FragmentCalenderBinding, CalenderViewMod
         binding.lifecycleOwner = this
 
         val openAlmanac = SearchItemClickListener(this, 1)
-        binding.yiRv.adapter = object : CommonAdapter<String>(ListHelper.getSimpleItemCallback(), itemVariableId = 37, itemClickCallback = openAlmanac) {
+        binding.yiRv.adapter = object : CommonAdapter<String>(ListHelper.getSimpleItemCallback(), itemVariableId = BR.title, itemClickCallback = openAlmanac) {
             override fun getLayoutId(): Int = R.layout.item_almanac_yi
         }
-        binding.jiRv.adapter = object : CommonAdapter<String>(ListHelper.getSimpleItemCallback(), itemVariableId = 37, itemClickCallback = openAlmanac) {
+        binding.jiRv.adapter = object : CommonAdapter<String>(ListHelper.getSimpleItemCallback(), itemVariableId = BR.title, itemClickCallback = openAlmanac) {
             override fun getLayoutId(): Int = R.layout.item_almanac_yi
         }
         viewModel.selectedDayLive.observe(viewLifecycleOwner, ChangeDispatcher(2, this))

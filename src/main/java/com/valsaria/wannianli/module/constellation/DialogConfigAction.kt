@@ -1,6 +1,7 @@
 package com.valsaria.wannianli.module.constellation
 
 import androidx.recyclerview.widget.GridLayoutManager
+import com.velnerel.blackclouds.BR
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.valsaria.wannianli.R
@@ -24,7 +25,7 @@ class DialogConfigAction(
         dialog.action = { binding, _dialog ->
             binding.rvConstellation.layoutManager = GridLayoutManager(dialog.requireContext(), 4)
             binding.rvConstellation.adapter = object : CommonAdapter<Constellation>(
-                40,
+                BR.viewModel,
                 0,
                 0,
                 0,

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.ViewGroup
 import android.widget.RelativeLayout
 import androidx.databinding.ViewDataBinding
+import com.velnerel.blackclouds.BR
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
@@ -36,8 +37,8 @@ class ScheduleFragment : MYBaseFragment<FragmentScheduleBinding, ScheduleViewMod
             // The placeholder (id -1) opens the dialog empty, to add an event.
             showBannerDialog(item.takeIf { it.id != -1L })
         },
-        itemVariableId = 40,
-        clickVariableId = 31
+        itemVariableId = BR.viewModel,
+        clickVariableId = BR.onItemClickListener
     ) {
         override fun getLayoutId(): Int = R.layout.item_banner
     }
@@ -68,7 +69,7 @@ class ScheduleFragment : MYBaseFragment<FragmentScheduleBinding, ScheduleViewMod
         binding.yiRv.adapter = object : CommonAdapter<String>(
             itemCallback = ListHelper.getSimpleItemCallback(),
             click = { _, item, _, _ -> },
-            itemVariableId = 37
+            itemVariableId = BR.title
         ) {
             override fun getLayoutId(): Int = R.layout.item_almanac_yi
 
@@ -83,7 +84,7 @@ class ScheduleFragment : MYBaseFragment<FragmentScheduleBinding, ScheduleViewMod
         binding.jiRv.adapter = object : CommonAdapter<String>(
             itemCallback = ListHelper.getSimpleItemCallback(),
             click = { _, item, _, _ -> },
-            itemVariableId = 37
+            itemVariableId = BR.title
         ) {
             override fun getLayoutId(): Int = R.layout.item_almanac_yi
 

@@ -1,6 +1,7 @@
 package com.valsaria.wannianli.module.almanac.auspicious.more
 
 import android.os.Bundle
+import com.velnerel.blackclouds.BR
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.valsaria.wannianli.R
@@ -46,7 +47,7 @@ class AuspiciousDayMoreFragment :
             // Each list holds a different month's days, so every RecyclerView gets its own adapter
             // instance rather than a shared one.
             val adapter = object :
-                CommonAdapter<DateData>(40, ListHelper.getSimpleItemCallback()) {
+                CommonAdapter<DateData>(BR.viewModel, ListHelper.getSimpleItemCallback()) {
                 override fun getItemLayout(): Int {
                     return R.layout.item_day
                 }
@@ -61,7 +62,7 @@ class AuspiciousDayMoreFragment :
         }
         binding.item2.itemMoreMonth.run {
             val adapter = object :
-                CommonAdapter<DateData>(40, ListHelper.getSimpleItemCallback()) {
+                CommonAdapter<DateData>(BR.viewModel, ListHelper.getSimpleItemCallback()) {
                 override fun getItemLayout(): Int {
                     return R.layout.item_day
                 }
@@ -73,7 +74,7 @@ class AuspiciousDayMoreFragment :
         }
         binding.item3.itemMoreMonth.run {
             val adapter = object :
-                CommonAdapter<DateData>(40, ListHelper.getSimpleItemCallback()) {
+                CommonAdapter<DateData>(BR.viewModel, ListHelper.getSimpleItemCallback()) {
                 override fun getItemLayout(): Int {
                     return R.layout.item_day
                 }
@@ -85,7 +86,7 @@ class AuspiciousDayMoreFragment :
         }
         binding.item4.itemMoreMonth.run {
             val adapter = object :
-                CommonAdapter<DateData>(40, ListHelper.getSimpleItemCallback()) {
+                CommonAdapter<DateData>(BR.viewModel, ListHelper.getSimpleItemCallback()) {
                 override fun getItemLayout(): Int {
                     return R.layout.item_day
                 }
@@ -97,7 +98,7 @@ class AuspiciousDayMoreFragment :
         }
         binding.item5.itemMoreMonth.run {
             val adapter = object :
-                CommonAdapter<DateData>(40, ListHelper.getSimpleItemCallback()) {
+                CommonAdapter<DateData>(BR.viewModel, ListHelper.getSimpleItemCallback()) {
                 override fun getItemLayout(): Int {
                     return R.layout.item_day
                 }
@@ -109,7 +110,7 @@ class AuspiciousDayMoreFragment :
         }
         binding.item6.itemMoreMonth.run {
             val adapter = object :
-                CommonAdapter<DateData>(40, ListHelper.getSimpleItemCallback()) {
+                CommonAdapter<DateData>(BR.viewModel, ListHelper.getSimpleItemCallback()) {
                 override fun getItemLayout(): Int {
                     return R.layout.item_day
                 }
@@ -121,7 +122,7 @@ class AuspiciousDayMoreFragment :
         }
         binding.item7.itemMoreMonth.run {
             val adapter = object :
-                CommonAdapter<DateData>(40, ListHelper.getSimpleItemCallback()) {
+                CommonAdapter<DateData>(BR.viewModel, ListHelper.getSimpleItemCallback()) {
                 override fun getItemLayout(): Int {
                     return R.layout.item_day
                 }
@@ -134,7 +135,7 @@ class AuspiciousDayMoreFragment :
 
         binding.item8.itemMoreMonth.run {
             val adapter = object :
-                CommonAdapter<DateData>(40, ListHelper.getSimpleItemCallback()) {
+                CommonAdapter<DateData>(BR.viewModel, ListHelper.getSimpleItemCallback()) {
                 override fun getItemLayout(): Int {
                     return R.layout.item_day
                 }
@@ -149,7 +150,7 @@ class AuspiciousDayMoreFragment :
 
         binding.item9.itemMoreMonth.run {
             val adapter = object :
-                CommonAdapter<DateData>(40, ListHelper.getSimpleItemCallback()) {
+                CommonAdapter<DateData>(BR.viewModel, ListHelper.getSimpleItemCallback()) {
                 override fun getItemLayout(): Int {
                     return R.layout.item_day
                 }
@@ -162,7 +163,7 @@ class AuspiciousDayMoreFragment :
 
         binding.item10.itemMoreMonth.run {
             val adapter = object :
-                CommonAdapter<DateData>(40, ListHelper.getSimpleItemCallback()) {
+                CommonAdapter<DateData>(BR.viewModel, ListHelper.getSimpleItemCallback()) {
                 override fun getItemLayout(): Int {
                     return R.layout.item_day
                 }
@@ -175,7 +176,7 @@ class AuspiciousDayMoreFragment :
 
         binding.item11.itemMoreMonth.run {
             val adapter = object :
-                CommonAdapter<DateData>(40, ListHelper.getSimpleItemCallback()) {
+                CommonAdapter<DateData>(BR.viewModel, ListHelper.getSimpleItemCallback()) {
                 override fun getItemLayout(): Int {
                     return R.layout.item_day
                 }
@@ -188,7 +189,7 @@ class AuspiciousDayMoreFragment :
 
         binding.item12.itemMoreMonth.run {
             val adapter = object :
-                CommonAdapter<DateData>(40, ListHelper.getSimpleItemCallback()) {
+                CommonAdapter<DateData>(BR.viewModel, ListHelper.getSimpleItemCallback()) {
                 override fun getItemLayout(): Int {
                     return R.layout.item_day
                 }
