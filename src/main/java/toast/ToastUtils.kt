@@ -16,14 +16,4 @@ object ToastUtils {
     fun show(fragment: Fragment, text: String) {
         fragment.context?.let { show(it, text) }
     }
-
-    fun showShort(context: Context, text: String) = show(context, text)
-
-    fun showContextToast(context: Context, text: String) = show(context, text)
-
-    fun showFragmentToast(fragment: Fragment, text: String) = show(fragment, text)
-
-    fun showInFragment(fragment: Fragment, text: String) = show(fragment, text)
-
-    fun showError(fragment: Fragment, text: String) = show(fragment, text)
 }

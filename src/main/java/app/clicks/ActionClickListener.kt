@@ -6,7 +6,7 @@ import android.content.Context
 import android.view.View
 import com.welsalia.common.module.mine.crash.AhzyCrashActivity
 import com.valsaria.wannianli.module.schedule.ScheduleFragment
-import toasts.ToastUtils
+import toast.ToastUtils
 import java.io.Serializable
 import kotlin.jvm.internal.Ref
 

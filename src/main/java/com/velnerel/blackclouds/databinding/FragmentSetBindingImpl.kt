@@ -231,7 +231,7 @@ class FragmentSetBindingImpl : FragmentSetBinding {
             val context = page.requireContext()
             // With no stored user, only an error toast is shown.
             if (AhzyCommon.getUser(context) == null) {
-                ToastUtils.showError(page, "\u672a\u767b\u5f55")
+                ToastUtils.show(page, "\u672a\u767b\u5f55")
             } else {
                 ActivityNavigator.startFragment(ActivityNavigator(page), AccountSettingFragment::class.java)
             }

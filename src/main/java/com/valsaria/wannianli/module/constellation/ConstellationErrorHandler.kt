@@ -16,6 +16,6 @@ class ConstellationErrorHandler(private val viewModel: ConstellationViewModel) {
     suspend operator fun invoke(scope: CoroutineScope, e: Throwable) {
         Logger.rootTree.logInfo(null, "on error$e")
         // 通过 ToastUtils 来 Toast
-        ToastUtils.showShort(viewModel.app, "星座暂时无法获取")
+        ToastUtils.show(viewModel.app, "星座暂时无法获取")
     }
 }

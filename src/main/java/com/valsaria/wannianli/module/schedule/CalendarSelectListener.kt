@@ -29,7 +29,7 @@ class CalendarSelectListener(
         }.onSuccess {
             fragment.viewModel.selectedDayLive.value = it
         }.onError {
-            ToastUtils.showFragmentToast(fragment, "请检查网络")
+            ToastUtils.show(fragment, "请检查网络")
         }
     }
 

@@ -24,21 +24,21 @@ class SaveScheduleClickListener(
         // nothing is saved. Remarks may be empty.
         if (binding.etTitle.text.isEmpty()) {
             dialog.activity?.let {
-                ToastUtils.showContextToast(it, dialog.activity!!.getString(R.string.schedule_title_tip))
+                ToastUtils.show(it, it.getString(R.string.schedule_title_tip))
             }
             return
         }
 
         if (binding.tvTime.text.isEmpty()) {
             dialog.activity?.let {
-                ToastUtils.showContextToast(it, dialog.activity!!.getString(R.string.start_time_tip))
+                ToastUtils.show(it, it.getString(R.string.start_time_tip))
             }
             return
         }
 
         if (binding.etDestination.text.isEmpty()) {
             dialog.activity?.let {
-                ToastUtils.showContextToast(it, dialog.activity!!.getString(R.string.destination_tip))
+                ToastUtils.show(it, it.getString(R.string.destination_tip))
             }
             return
         }
@@ -65,7 +65,7 @@ class SaveScheduleClickListener(
             }
         }.onSuccess {
             //添加成功
-            ToastUtils.showFragmentToast(dialog, "行程添加成功")
+            ToastUtils.show(dialog, "行程添加成功")
             // A new entry is simply appended to the cache. An edit reloads the whole cache from
             // the database so the old entry is replaced.
             if (bean == null) {
@@ -76,7 +76,7 @@ class SaveScheduleClickListener(
             fragment.loadBanners()
             fragment.binding.calendarView.update()
         }.onError {
-            ToastUtils.showFragmentToast(dialog, "行程添加失败")
+            ToastUtils.show(dialog, "行程添加失败")
         }
         // The dialog closes as soon as the save has been started, without waiting for its result.
         parentDialog?.dismiss()

@@ -2,11 +2,11 @@ package com.valsaria.wannianli.module.schedule
 
 import com.valsaria.wannianli.databinding.DialogScheduleBinding
 import com.rainy.dialog.buttom.CommonBottomDialog
-import util.ToastUtils
+import toast.ToastUtils
 
 /**
  * Only reports the failure with a toast; the dialog stays open so the user can retry.
  */
 suspend fun ScheduleAddFailedHandler(dialog: CommonBottomDialog<DialogScheduleBinding>) {
-    ToastUtils.toast(dialog, "行程添加失败")
+    ToastUtils.show(dialog, "行程添加失败")
 }

@@ -168,7 +168,7 @@ class ScheduleFragment : MYBaseFragment<FragmentScheduleBinding, ScheduleViewMod
             banner.adapter = bannerAdapter
         }
         coroutine.onError {
-            ToastUtils.showInFragment(this@ScheduleFragment, "暂时无法获取数据")
+            ToastUtils.show(this@ScheduleFragment, "暂时无法获取数据")
         }
     }
 

@@ -11,7 +11,7 @@ import com.velnerel.blackclouds.data.bean.PcaCode
 import com.velnerel.blackclouds.module.utils.ChartDataSource
 import com.velnerel.blackclouds.module.utils.RegionCache
 import org.koin.core.context.GlobalContext
-import util.ToastUtils
+import toast.ToastUtils
 
 /**
  * What the weather and city pages share: the 15 days of the region shown ([dayList], [loadData]),

@@ -9,7 +9,7 @@ import com.velnerel.blackclouds.data.bean.WeatherIndex
 import com.velnerel.blackclouds.module.base.MYBaseViewModel
 import com.velnerel.blackclouds.module.utils.ChartDataSource
 import kotlinx.coroutines.Job
-import util.ToastUtils
+import toast.ToastUtils
 
 /**
  * The home tab: the region shown ([mPcaCode]), its hour ([hour]), wind and air ([weatherIndex]),

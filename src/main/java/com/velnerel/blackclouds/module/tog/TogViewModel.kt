@@ -4,7 +4,7 @@ import android.app.Application
 import com.velnerel.blackclouds.data.bean.TogBean
 import com.velnerel.blackclouds.module.base.MYBaseListViewModel
 import com.velnerel.blackclouds.module.utils.ChartDataSource
-import util.ToastUtils
+import toast.ToastUtils
 
 class TogViewModel(app: Application) :
     MYBaseListViewModel<TogBean>(app) {

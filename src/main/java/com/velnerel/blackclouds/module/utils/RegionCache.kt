@@ -7,7 +7,7 @@ import com.squareup.moshi.adapter
 import kotlinx.coroutines.flow.MutableStateFlow
 import org.koin.core.context.GlobalContext
 import util.SpUtils
-import util.ToastUtils
+import toast.ToastUtils
 
 object RegionCache {
 
