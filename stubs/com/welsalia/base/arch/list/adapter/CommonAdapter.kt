@@ -16,8 +16,7 @@ import java.util.concurrent.Executor
  * Stand-in for the com.welsalia framework: a list adapter over data-binding rows. Each row's
  * binding gets the item as variable [itemVariableId], the click callback as variable
  * [clickVariableId] and any extra variables (id, value; id 0 is none); a tap on a row goes to
- * [itemClickCallback] and to [click]. The row layout
- * comes from whichever of [getLayoutId], [getItemLayout], [getItemLayoutId] or [i] the subclass
+ * [itemClickCallback] and to [click]. The row layout comes from [getLayoutId], which the subclass
  * overrides; it is bound through its root tag, so a layout alias binds as the layout it names.
  */
 open class CommonAdapter<T>(
@@ -72,13 +71,7 @@ open class CommonAdapter<T>(
         listOf(variableId2 to value2, variableId3 to value3, variableId4 to value4)
     )
 
-    open fun getLayoutId(): Int = getItemLayout()
-
-    open fun getItemLayout(): Int = getItemLayoutId()
-
-    open fun getItemLayoutId(): Int = i()
-
-    open fun i(): Int = throw IllegalStateException("${javaClass.name} gives no row layout")
+    open fun getLayoutId(): Int = throw IllegalStateException("${javaClass.name} gives no row layout")
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<ViewDataBinding> {
         val view = LayoutInflater.from(parent.context).inflate(getLayoutId(), parent, false)

@@ -45,7 +45,7 @@ class AlmanacFragment : MYBaseFragment<FragmentAlmanacBinding, AlmanacViewModel>
         showTexts(binding.root.findViewById(R.id.should_Rv3), R.layout.item_yi_h, viewModel.hourList)
 
         val days = object : CommonAdapter<DateData>(BR.viewModel, ListHelper.getSimpleItemCallback()) {
-            override fun getItemLayout(): Int = R.layout.item_auspicious_day
+            override fun getLayoutId(): Int = R.layout.item_auspicious_day
         }
         binding.root.findViewById<RecyclerView>(R.id.day_rv).adapter = days
         viewModel.auspiciousDays.observe(viewLifecycleOwner) { days.submitList(it) }

@@ -32,7 +32,7 @@ class DialogConfigAction(
                 ListHelper.getSimpleItemCallback<Constellation>(),
                 ConstellationItemListener(fragment, _dialog)
             ) {
-                override fun i() = R.layout.item_constellation
+                override fun getLayoutId() = R.layout.item_constellation
             }.apply {
                 submitList(ConstellationData.allConstellation)
             }

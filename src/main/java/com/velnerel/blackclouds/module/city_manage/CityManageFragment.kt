@@ -85,7 +85,7 @@ class CityManageFragment : MYBaseFragment<FragmentCityManageBinding, CityMVm>(),
             itemCallback = ListHelper.getSimpleItemCallback(),
             itemClickCallback = CityItemClickListener(this@CityManageFragment),
         ) {
-            override fun getItemLayoutId(): Int {
+            override fun getLayoutId(): Int {
                 return R.layout.layout_city_manage
             }
 

@@ -48,7 +48,7 @@ class AuspiciousDayMoreFragment :
             // instance rather than a shared one.
             val adapter = object :
                 CommonAdapter<DateData>(BR.viewModel, ListHelper.getSimpleItemCallback()) {
-                override fun getItemLayout(): Int {
+                override fun getLayoutId(): Int {
                     return R.layout.item_day
                 }
             }
@@ -63,7 +63,7 @@ class AuspiciousDayMoreFragment :
         binding.item2.itemMoreMonth.run {
             val adapter = object :
                 CommonAdapter<DateData>(BR.viewModel, ListHelper.getSimpleItemCallback()) {
-                override fun getItemLayout(): Int {
+                override fun getLayoutId(): Int {
                     return R.layout.item_day
                 }
             }
@@ -75,7 +75,7 @@ class AuspiciousDayMoreFragment :
         binding.item3.itemMoreMonth.run {
             val adapter = object :
                 CommonAdapter<DateData>(BR.viewModel, ListHelper.getSimpleItemCallback()) {
-                override fun getItemLayout(): Int {
+                override fun getLayoutId(): Int {
                     return R.layout.item_day
                 }
             }
@@ -87,7 +87,7 @@ class AuspiciousDayMoreFragment :
         binding.item4.itemMoreMonth.run {
             val adapter = object :
                 CommonAdapter<DateData>(BR.viewModel, ListHelper.getSimpleItemCallback()) {
-                override fun getItemLayout(): Int {
+                override fun getLayoutId(): Int {
                     return R.layout.item_day
                 }
             }
@@ -99,7 +99,7 @@ class AuspiciousDayMoreFragment :
         binding.item5.itemMoreMonth.run {
             val adapter = object :
                 CommonAdapter<DateData>(BR.viewModel, ListHelper.getSimpleItemCallback()) {
-                override fun getItemLayout(): Int {
+                override fun getLayoutId(): Int {
                     return R.layout.item_day
                 }
             }
@@ -111,7 +111,7 @@ class AuspiciousDayMoreFragment :
         binding.item6.itemMoreMonth.run {
             val adapter = object :
                 CommonAdapter<DateData>(BR.viewModel, ListHelper.getSimpleItemCallback()) {
-                override fun getItemLayout(): Int {
+                override fun getLayoutId(): Int {
                     return R.layout.item_day
                 }
             }
@@ -123,7 +123,7 @@ class AuspiciousDayMoreFragment :
         binding.item7.itemMoreMonth.run {
             val adapter = object :
                 CommonAdapter<DateData>(BR.viewModel, ListHelper.getSimpleItemCallback()) {
-                override fun getItemLayout(): Int {
+                override fun getLayoutId(): Int {
                     return R.layout.item_day
                 }
             }
@@ -136,7 +136,7 @@ class AuspiciousDayMoreFragment :
         binding.item8.itemMoreMonth.run {
             val adapter = object :
                 CommonAdapter<DateData>(BR.viewModel, ListHelper.getSimpleItemCallback()) {
-                override fun getItemLayout(): Int {
+                override fun getLayoutId(): Int {
                     return R.layout.item_day
                 }
             }
@@ -151,7 +151,7 @@ class AuspiciousDayMoreFragment :
         binding.item9.itemMoreMonth.run {
             val adapter = object :
                 CommonAdapter<DateData>(BR.viewModel, ListHelper.getSimpleItemCallback()) {
-                override fun getItemLayout(): Int {
+                override fun getLayoutId(): Int {
                     return R.layout.item_day
                 }
             }
@@ -164,7 +164,7 @@ class AuspiciousDayMoreFragment :
         binding.item10.itemMoreMonth.run {
             val adapter = object :
                 CommonAdapter<DateData>(BR.viewModel, ListHelper.getSimpleItemCallback()) {
-                override fun getItemLayout(): Int {
+                override fun getLayoutId(): Int {
                     return R.layout.item_day
                 }
             }
@@ -177,7 +177,7 @@ class AuspiciousDayMoreFragment :
         binding.item11.itemMoreMonth.run {
             val adapter = object :
                 CommonAdapter<DateData>(BR.viewModel, ListHelper.getSimpleItemCallback()) {
-                override fun getItemLayout(): Int {
+                override fun getLayoutId(): Int {
                     return R.layout.item_day
                 }
             }
@@ -190,7 +190,7 @@ class AuspiciousDayMoreFragment :
         binding.item12.itemMoreMonth.run {
             val adapter = object :
                 CommonAdapter<DateData>(BR.viewModel, ListHelper.getSimpleItemCallback()) {
-                override fun getItemLayout(): Int {
+                override fun getLayoutId(): Int {
                     return R.layout.item_day
                 }
             }
