@@ -6,9 +6,8 @@ import com.welsalia.base.arch.BaseVMFragment
 
 class ConstellationClickListener(
     private val target: View.OnCreateContextMenuListener?,
-    flag: Int
+    private val type: Int
 ) : View.OnClickListener {
-    private val type = flag
 
     override fun onClick(v: View?) {
         // Types 0 and 1 both dismiss target as a Dialog. Any other type needs target to be a
@@ -23,7 +22,7 @@ class ConstellationClickListener(
                 dialog?.dismiss()
             }
             else -> {
-                val fragment = target as BaseVMFragment<*, *>;
+                val fragment = target as BaseVMFragment<*, *>
                 fragment.getPageViewModel().finishPage()
             }
         }

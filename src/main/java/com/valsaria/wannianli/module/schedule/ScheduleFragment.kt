@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.ViewGroup
 import android.widget.RelativeLayout
 import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.GridLayoutManager
 import com.velnerel.blackclouds.BR
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
@@ -56,7 +57,7 @@ class ScheduleFragment : MYBaseFragment<FragmentScheduleBinding, ScheduleViewMod
 
         }
         binding.calendarView.setOnYearChangeListener {year-> }
-        binding.calendarView.setOnCalendarSelectListener(com.valsaria.wannianli.module.schedule.CalendarSelectListener(this))
+        binding.calendarView.setOnCalendarSelectListener(CalendarSelectListener(this))
 
         loadBanners()
         // The parts are not zero-padded, so March 5 of 2024 becomes "2024-3-5". It is set before
@@ -65,7 +66,7 @@ class ScheduleFragment : MYBaseFragment<FragmentScheduleBinding, ScheduleViewMod
             "${binding.calendarView.curYear}-${binding.calendarView.curMonth}-${binding.calendarView.curDay}"
         getViewModel().loadData()
 
-        binding.yiRv.layoutManager = androidx.recyclerview.widget.GridLayoutManager(requireContext(), 4)
+        binding.yiRv.layoutManager = GridLayoutManager(requireContext(), 4)
         binding.yiRv.adapter = object : CommonAdapter<String>(
             itemCallback = ListHelper.getSimpleItemCallback(),
             click = { _, item, _, _ -> },
@@ -80,7 +81,7 @@ class ScheduleFragment : MYBaseFragment<FragmentScheduleBinding, ScheduleViewMod
             }
         }
 
-        binding.jiRv.layoutManager = androidx.recyclerview.widget.GridLayoutManager(requireContext(), 4)
+        binding.jiRv.layoutManager = GridLayoutManager(requireContext(), 4)
         binding.jiRv.adapter = object : CommonAdapter<String>(
             itemCallback = ListHelper.getSimpleItemCallback(),
             click = { _, item, _, _ -> },
