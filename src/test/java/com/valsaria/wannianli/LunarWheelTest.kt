@@ -39,8 +39,8 @@ class LunarWheelTest : AppTest() {
         shadowOf(Looper.getMainLooper()).idle()
 
         val date = chosen!!
-        assertEquals(listOf(2023, 3, 22), listOf(date.year, date.moth, date.day))
-        assertEquals(listOf("二〇二三", "闰二月", "初一", "三"), listOf(date.mLunarYear, date.mLunarMoth, date.mLunarDay, date.mWeek))
+        assertEquals(listOf(2023, 3, 22), listOf(date.year, date.month, date.day))
+        assertEquals(listOf("二〇二三", "闰二月", "初一", "三"), listOf(date.mLunarYear, date.mLunarMonth, date.mLunarDay, date.mWeek))
     }
 
     @Test

@@ -144,8 +144,8 @@ class LuanDateWheelLayout : BaseWheelLayout {
         // number. It gets the 闰 prefix, and abs() finds its name.
         val list = lunarYear.months.filter { it.year == lunarYear.year }.map {
             DateLunarEntity(
-                moth = it.month,
-                mLunarMoth = (if (it.month < 0) "闰" else "") + LunarUtil.MONTH[abs(it.month)] + '月',
+                month = it.month,
+                mLunarMonth = (if (it.month < 0) "闰" else "") + LunarUtil.MONTH[abs(it.month)] + '月',
                 mLunarDayCount = it.dayCount
             )
         }
@@ -187,7 +187,7 @@ class LuanDateWheelLayout : BaseWheelLayout {
         // 直接获取农历年信息
         val lunarYear = yearMapList[validYearIndex].year
 
-        val lunarMonth = monthList[validMonthIndex].moth
+        val lunarMonth = monthList[validMonthIndex].month
         val lunarDay = dayList[validDayIndex].day
 
         // The solar fields come from converting this lunar date. The lunar text is copied from the
@@ -198,11 +198,11 @@ class LuanDateWheelLayout : BaseWheelLayout {
         val solarDate = lunarDate.solar
 
         selectedDate.year = solarDate.year
-        selectedDate.moth = solarDate.month
+        selectedDate.month = solarDate.month
         selectedDate.day = solarDate.day
 
         selectedDate.mLunarYear = yearMapList[validYearIndex].mLunarYear
-        selectedDate.mLunarMoth = monthList[validMonthIndex].mLunarMoth
+        selectedDate.mLunarMonth = monthList[validMonthIndex].mLunarMonth
         selectedDate.mLunarDay = dayList[validDayIndex].mLunarDay
         selectedDate.mGanZhi = yearMapList[yearIndex].mGanZhi
 
@@ -253,7 +253,7 @@ class LuanDateWheelLayout : BaseWheelLayout {
 
         // 设置默认农历月
         monthIndex = monthList.indexOfLast { 
-            it.mLunarMoth == lunarDate.monthInChinese + "月" 
+            it.mLunarMonth == lunarDate.monthInChinese + "月" 
         }
         updateDayList()
 
@@ -292,7 +292,7 @@ class LuanDateWheelLayout : BaseWheelLayout {
         }
 
         override fun formatMonth(lunarMonth: DateLunarEntity): String? {
-            return lunarMonth.mLunarMoth + " "
+            return lunarMonth.mLunarMonth + " "
         }
 
         override fun formatDay(lunarDay: DateLunarEntity): String? {

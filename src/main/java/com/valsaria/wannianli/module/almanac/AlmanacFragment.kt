@@ -79,7 +79,7 @@ class AlmanacFragment : MYBaseFragment<FragmentAlmanacBinding, AlmanacViewModel>
                             viewModel.setDay(selectedYear, selectedMonth, selectedDay)
                         }
                         // Until a lunar wheel is moved they show the page's day.
-                        lunar != null -> viewModel.setDay(lunar.year, lunar.moth, lunar.day)
+                        lunar != null -> viewModel.setDay(lunar.year, lunar.month, lunar.day)
                     }
                     shown.dismiss()
                 }
