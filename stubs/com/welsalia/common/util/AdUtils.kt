@@ -7,4 +7,7 @@ object AdUtils {
 
     /** Whether ads are shown: never here. */
     fun isShowAd(): Boolean = false
+
+    /** Whether the ad behind this switch key is on: no ad service runs here, so none is. */
+    fun isSwitchOn(switchKey: String): Boolean = false
 }

@@ -12,9 +12,9 @@ import com.anythink.interstitial.api.ATInterstitialAutoLoadListener
 class InterstitialAdHelper2(
     private val activity: FragmentActivity,
     private val fragment: Fragment,
-    private val listener: a_2
+    private val listener: InterstitialAdListener
 ) {
-    fun a(placementId: String, extra: Map<String, Any>?, loadListener: ATInterstitialAutoLoadListener) {
+    fun load(placementId: String, extra: Map<String, Any>?, loadListener: ATInterstitialAutoLoadListener) {
         loadListener.onInterstitialAutoLoadFail(placementId, AdError("no ad service"))
     }
 }

@@ -6,10 +6,12 @@ import android.view.WindowManager
 import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.common.topon.i_2
-import com.welsalia.common.topon.j_2
-import com.welsalia.common.util.a_2
+import com.welsalia.common.topon.RewardVideoAdHelper
+import com.welsalia.common.topon.RewardVideoListener
+import com.welsalia.common.util.AdUtils
+import com.welsalia.common.util.AppConfig
 import com.welsalia.topon.module.interstitial.InterstitialAdHelper2
+import com.welsalia.topon.module.interstitial.InterstitialAdListener
 import com.anythink.core.api.ATAdInfo
 import com.anythink.core.api.AdError
 import com.anythink.interstitial.api.ATInterstitialAutoLoadListener
@@ -37,7 +39,7 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
         InterstitialAdHelper2(
             requireActivity(),
             this@MYBaseFragment,
-            object : com.welsalia.topon.module.interstitial.a_2() {
+            object : InterstitialAdListener() {
                 override fun onInterstitialAdClose(adInfo: ATAdInfo?) {
                     pendingAction?.invoke()
                 }
@@ -57,11 +59,11 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
      * @param action 关闭广告后的操作
      */
     fun showInterstitialAd(actionSwitcher: String, action: () -> Unit) {
-        if (a_2.a(actionSwitcher)){
+        if (AdUtils.isSwitchOn(actionSwitcher)){
             // Set before loading because both the close and load-failure callbacks run it. A later
             // call replaces any earlier pending action.
             pendingAction = action
-            interstitialAdHelper.a("YOUR_TOPON_PLACEMENT_ID", null, object :
+            interstitialAdHelper.load("YOUR_TOPON_PLACEMENT_ID", null, object :
                 ATInterstitialAutoLoadListener {
                 override fun onInterstitialAutoLoaded(id: String?) {
                     getPageViewModel().showContent()
@@ -74,7 +76,7 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
                 }
             })
         } else {
-            // When a_2.a returns false, no ad is requested and the action runs at once.
+            // When the switch is off, no ad is requested and the action runs at once.
             action.invoke()
         }
     }
@@ -85,24 +87,24 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
    fun showRewardAd(
         action: () -> Unit
    ) {
-        j_2(requireActivity()).run {
-            g = false
+        RewardVideoAdHelper(requireActivity()).run {
+            rewarded = false
             // Only a true result runs the action.
-            f = {
+            onRewardResult = {
                 if (it) {
                     action()
                 }
             }
             // 开关关闭时直接回调成功，不展示广告
-            val switcher = c
-            if (switcher != null && !a_2.a(switcher)) {
-                f?.invoke(true)
-                f = null
+            val switcher = switchKey
+            if (switcher != null && !AdUtils.isSwitchOn(switcher)) {
+                onRewardResult?.invoke(true)
+                onRewardResult = null
                 // run is inline, so this return leaves showRewardAd and the ad request below is
                 // never made.
                 return
             }
-            h.value.a(b, i_2(this, false, null))
+            loader.value.loadAndShow(placementId, RewardVideoListener(this, false, null))
         }
     }
 
@@ -112,7 +114,7 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
         StatusBarUtil.immerse(requireActivity())
         // The flag is set on the activity window, so it stays for every later screen in that
         // activity.
-        if (!a_2.b()) {
+        if (!AppConfig.isCaptureAllowed()) {
             // 禁止截屏
             requireActivity().window.setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE)
         }

@@ -5,7 +5,8 @@ import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.list.BaseListFragment
 import com.welsalia.base.arch.list.BaseListViewModel
 import com.welsalia.topon.module.interstitial.InterstitialAdHelper2
-import com.welsalia.topon.module.interstitial.a_2
+import com.welsalia.topon.module.interstitial.InterstitialAdListener
+import com.welsalia.common.util.AdUtils
 import com.anythink.core.api.ATAdInfo
 import util.StatusBarUtil
 
@@ -24,7 +25,7 @@ abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T
         InterstitialAdHelper2(
             requireActivity(),
             this@MYBaseListFragment,
-            object : a_2() {
+            object : InterstitialAdListener() {
                 override fun onInterstitialAdClose(adInfo: ATAdInfo?) {
                     pendingAction?.invoke()
                 }
@@ -43,9 +44,9 @@ abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T
      */
     @Suppress("UNCHECKED_CAST")
     fun showInterstitialAd(actionSwitcher: String, action: () -> Unit) {
-        if (com.welsalia.common.util.a_2.a(actionSwitcher)) {
+        if (AdUtils.isSwitchOn(actionSwitcher)) {
             pendingAction = action
-            interstitialAdHelper.a("YOUR_TOPON_PLACEMENT_ID", null,
+            interstitialAdHelper.load("YOUR_TOPON_PLACEMENT_ID", null,
                 MYBaseListInterstitialListener(this as MYBaseListFragment<ViewBinding, BaseListViewModel<Any>, Any>))
         } else {
             action.invoke()

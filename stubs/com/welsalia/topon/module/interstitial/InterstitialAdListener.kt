@@ -5,7 +5,7 @@ import com.anythink.core.api.ATAdInfo
 /**
  * Stand-in for the ad framework: what a page hears of its interstitial ad.
  */
-open class a_2 {
+open class InterstitialAdListener {
     open fun onInterstitialAdClose(adInfo: ATAdInfo?) {
     }
 
