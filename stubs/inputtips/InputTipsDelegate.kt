@@ -9,11 +9,11 @@ import org.json.JSONArray
  * Stand-in for the input-tips search SDK: runs a search over the region list the app ships
  * (assets/region.json: provinces, their cities and their districts, each with code and name). A
  * region matches when its full name, e.g. 安徽省合肥市蜀山区, holds the keyword; provinces come
- * first, then cities, then districts. The listener [b] hears the answer on the main thread.
+ * first, then cities, then districts. The listener [inputTipsListener] hears the answer on the main thread.
  */
 class InputTipsDelegate(private val application: Application, private val request: InputTipsRequest) {
 
-    var b: InputTipsListener? = null
+    var inputTipsListener: InputTipsListener? = null
 
     /** Searches; called on a worker thread. */
     fun search() {
@@ -22,7 +22,7 @@ class InputTipsDelegate(private val application: Application, private val reques
             val found = if (keyword.isEmpty()) emptyList() else regions().filter { it.regionName!!.contains(keyword) }
             (if (request.limitEnabled) found.take(InputTipsRequest.LIMIT) else found) to CODE_OK
         }.getOrElse { null to CODE_NO_DATA }
-        val listener = b
+        val listener = inputTipsListener
         Handler(Looper.getMainLooper()).post { listener?.onGetInputTips(items, code) }
     }
 

@@ -15,8 +15,8 @@ import kotlin.concurrent.thread
  * Stand-in for the location SDK's client: finds where the device is through Android's
  * LocationManager (its newest known fix, else the next fix of GPS, or without it the network,
  * within [TIMEOUT_MILLIS]) and turns it into an address with Geocoder. [listener] hears the
- * address, or null when none is found, on the main thread. [d] stops locating, [c] destroys the
- * client.
+ * address, or null when none is found, on the main thread. [stopLocation] stops locating,
+ * [onDestroy] destroys the client.
  */
 class DeviceLocationClient(context: Context, private var listener: ((Address?) -> Unit)?) {
 
@@ -27,11 +27,11 @@ class DeviceLocationClient(context: Context, private var listener: ((Address?) -
     /** Turns a fix into an address. */
     private val geocoder = Geocoder(this.context, Locale.CHINA)
     private val updates = LocationListener { location ->
-        d()
+        stopLocation()
         resolve(location)
     }
     private val timeout = Runnable {
-        d()
+        stopLocation()
         listener?.invoke(null)
     }
 
@@ -65,14 +65,14 @@ class DeviceLocationClient(context: Context, private var listener: ((Address?) -
     }
 
     /** Stops locating. */
-    fun d() {
+    fun stopLocation() {
         handler.removeCallbacks(timeout)
         manager.removeUpdates(updates)
     }
 
     /** Stops locating for good: the listener hears nothing more. */
-    fun c() {
-        d()
+    fun onDestroy() {
+        stopLocation()
         listener = null
     }
 

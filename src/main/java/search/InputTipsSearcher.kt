@@ -19,7 +19,7 @@ class InputTipsSearcher(private val application: Application) {
 
     fun search(keyword: String, callback: ResultCallback) {
         val delegate = inputtips.InputTipsSearcher(application, InputTipsRequest(keyword)).delegate ?: return
-        delegate.b = InputTipsListener { items, code ->
+        delegate.inputTipsListener = InputTipsListener { items, code ->
             callback.onResult(items?.mapTo(ArrayList()) { PcaCode(code = it.regionCode, name = it.regionName) }, code)
         }
         val holder = InputTipsExecutorHolder.instance ?: synchronized(InputTipsExecutorHolder::class.java) {

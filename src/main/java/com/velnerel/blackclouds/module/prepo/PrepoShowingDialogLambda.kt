@@ -5,8 +5,8 @@ import android.app.Dialog
 class PrepoShowingDialogLambda(private val fragment: PrepoCityFragment) : (Dialog?) -> Unit {
     override fun invoke(dialog: Dialog?) {
         val helper = fragment.getLocationHelper()
-        helper.locationClient?.d()
-        helper.locationClient?.c()
+        helper.locationClient?.stopLocation()
+        helper.locationClient?.onDestroy()
         // Stored so the locate action can dismiss it later. A null argument clears the stored
         // dialog.
         fragment.locatingDialog = dialog

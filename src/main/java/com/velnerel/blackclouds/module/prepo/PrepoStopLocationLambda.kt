@@ -7,7 +7,7 @@ class PrepoStopLocationLambda(private val fragment: PrepoCityFragment) :
      */
     override fun invoke() {
         val helper = fragment.getLocationHelper()
-        helper.locationClient?.d()
-        helper.locationClient?.c()
+        helper.locationClient?.stopLocation()
+        helper.locationClient?.onDestroy()
     }
 }

@@ -75,7 +75,7 @@ class SearchCityFragment : MYBaseFragment<FragmentSearchCityBinding, SearchVm>()
             request.limitEnabled = false
             val query = InputTipsSearcher(helper.appLazy.value as Application, request)
             // 设置查询的回调接口
-            query.delegate?.b = helper.inputTipsListener
+            query.delegate?.inputTipsListener = helper.inputTipsListener
             // 在线程池中异步执行查询
             query.delegate?.let { delegate ->
                 try {

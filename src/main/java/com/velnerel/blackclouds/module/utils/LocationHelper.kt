@@ -8,6 +8,7 @@ import androidx.databinding.ObservableInt
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.velnerel.blackclouds.data.bean.PcaCode
+import inputtips.InputTipsDelegate
 import inputtips.InputTipsItem
 import inputtips.InputTipsListener
 import location.DeviceLocationClient
@@ -41,7 +42,7 @@ class LocationHelper private constructor() {
     val searchState = ObservableInt(0)
     val searchResults = ObservableField<List<InputTipsItem>>()
     val inputTipsListener = InputTipsListener { items, code ->
-        searchResults.set(if (code == 1000) items.orEmpty() else emptyList())
+        searchResults.set(if (code == InputTipsDelegate.CODE_OK) items.orEmpty() else emptyList())
         searchState.set(if (items.isNullOrEmpty()) 2 else 3)
     }
 
@@ -67,7 +68,7 @@ class LocationHelper private constructor() {
 
     /** Locates the device once; [onLocated] hears the place, or null when none is found. */
     fun startLocation(onLocated: (LocationInfo?) -> Unit = {}) {
-        locationClient?.c()
+        locationClient?.onDestroy()
         this.onLocated = onLocated
         locationClient = DeviceLocationClient(appLazy.value) { found ->
             if (found == null) {
