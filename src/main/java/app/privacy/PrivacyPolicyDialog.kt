@@ -9,11 +9,10 @@ import android.text.Spanned
 import android.text.method.LinkMovementMethod
 import android.view.View
 import android.widget.TextView
-import androidx.fragment.app.e_2
 import com.welsalia.common.R
 import com.welsalia.common.module.AhzySplashActivity
 
-class PrivacyPolicyDialog(val activity: Activity, val splashHolder: e_2) : Dialog(activity, R.style.mydialog) {
+class PrivacyPolicyDialog(val activity: Activity, val splashHolder: SplashHolder) : Dialog(activity, R.style.mydialog) {
 
     init {
         setContentView(R.layout.dialog_privacy_policy_layout)
@@ -45,8 +44,8 @@ class PrivacyPolicyDialog(val activity: Activity, val splashHolder: e_2) : Dialo
         // 同意
         findViewById<View>(R.id.btn_submit).setOnClickListener {
             dismiss()
-            // The cast throws unless splashHolder.n holds an AhzySplashActivity.
-            val splashActivity = splashHolder.n as AhzySplashActivity
+            // The cast throws unless splashHolder.activity holds an AhzySplashActivity.
+            val splashActivity = splashHolder.activity as AhzySplashActivity
             val sharedPreferences = splashActivity.getSharedPreferences(splashActivity.packageName, Context.MODE_PRIVATE)
             // Consent is stored in the preferences file named after the package before the
             // activity is told. apply() writes asynchronously.

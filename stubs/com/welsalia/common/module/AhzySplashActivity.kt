@@ -3,8 +3,8 @@ package com.welsalia.common.module
 import android.content.Context
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
-import androidx.fragment.app.e_2
 import app.privacy.PrivacyPolicyDialog
+import app.privacy.SplashHolder
 import com.welsalia.topon.TopOnGlobalCallBack
 
 /**
@@ -32,7 +32,7 @@ abstract class AhzySplashActivity : AppCompatActivity() {
         if (agreed) {
             showSplashAd()
         } else {
-            PrivacyPolicyDialog(this, e_2(this)).show()
+            PrivacyPolicyDialog(this, SplashHolder(this)).show()
         }
     }
 
