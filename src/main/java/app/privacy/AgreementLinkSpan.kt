@@ -14,7 +14,7 @@ import weburls.WebUrlType
 class AgreementLinkSpan(
         activity: Activity,
         val linkType: Int,
-        val url: String
+        val title: String
 ) : ClickableSpan() {
 
     val context: Context = activity
@@ -27,7 +27,7 @@ class AgreementLinkSpan(
             WebPageFragment.callback = VivoWorkaroundCallback()
         }
         // linkType 0 opens the user agreement. Every other value opens the privacy policy.
-        WebPageFragment.WebPageLauncher.start(context, if (linkType == 0) WebUrlType.userAgreement else WebUrlType.privacyPolicy, url, false, null, true, true)
+        WebPageFragment.WebPageLauncher.start(context, if (linkType == 0) WebUrlType.userAgreement else WebUrlType.privacyPolicy, title, false, null, true, true)
     }
 
     override fun updateDrawState(ds: TextPaint) {

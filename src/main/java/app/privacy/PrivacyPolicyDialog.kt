@@ -63,10 +63,10 @@ class PrivacyPolicyDialog(val activity: Activity, val splashHolder: SplashHolder
 
     companion object {
         @JvmStatic
-        fun buildLinkSpan(context: Context, images: Int?, text: String, link: String): SpannableString {
+        fun buildLinkSpan(context: Context, color: Int?, text: String, link: String): SpannableString {
             val ss = SpannableString(text)
             // The link span covers the whole text.
-            ss.setSpan(LinkClickSpan(context, images, link, text), 0, text.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+            ss.setSpan(LinkClickSpan(context, color, link, text), 0, text.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
             return ss
         }
     }

@@ -11,9 +11,9 @@ fun getTodayKey(): Long {
     val calendar = Calendar.getInstance().also { it.time = Date() }
     val year = calendar.get(Calendar.YEAR)
     // Calendar.MONTH counts from zero, so +1 gives March as 3.
-    val mouth = calendar.get(Calendar.MONTH) + 1
+    val month = calendar.get(Calendar.MONTH) + 1
     val day = calendar.get(Calendar.DAY_OF_MONTH)
-    return DateUtils.getTimestamp(year, mouth, day)
+    return DateUtils.getTimestamp(year, month, day)
 }
 
 // 通用drawable

@@ -566,22 +566,20 @@ class FragmentHomeBindingImpl private constructor(
     class OnClickListenerImpl1 : View.OnClickListener {
         private var value: HomeFragment? = null
         override fun onClick(arg0: View) {
-            val DayWeatherClickme =
-                value!!
+            val page = value!!
             // If agreed or online, this opens Day15Fragment. Otherwise it shows the
             // HomeDialogCallback dialog. requireContext and requireActivity throw if the fragment
             // is not attached.
             if (CommonUtil.isAgreed() || DeviceUtils.isOnline(
-                    DayWeatherClickme.requireContext()
+                    page.requireContext()
                 )
             ) {
                 PageNavigator.open(
-                    PageNavigator(DayWeatherClickme.requireActivity()),
+                    PageNavigator(page.requireActivity()),
                     Day15Fragment::class.java
                 )
             } else {
-                val callback: HomeDialogCallback = HomeDialogCallback(DayWeatherClickme)
-                DialogManager.create(callback).show(DayWeatherClickme)
+                DialogManager.create(HomeDialogCallback(page)).show(page)
             }
         }
 

@@ -7,12 +7,12 @@ import com.velnerel.blackclouds.module.base.PublicVm
 
 class LocationDialogSetup(
     private val context: FragmentActivity,
-    private val prepoCityVm: PublicVm,
-    private val showIng: (Dialog) -> Unit
+    private val vm: PublicVm,
+    private val onShown: (Dialog) -> Unit
 ) : Function2<DialogLocationBinding, Dialog, Unit> {
     override fun invoke(dialogBinding: DialogLocationBinding, dialog: Dialog) {
         dialogBinding.lifecycleOwner = context
-        dialogBinding.vm = prepoCityVm
-        showIng(dialog)
+        dialogBinding.vm = vm
+        onShown(dialog)
     }
 }

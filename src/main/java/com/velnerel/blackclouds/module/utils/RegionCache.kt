@@ -23,10 +23,10 @@ object RegionCache {
     }
 
     fun addRegion(value: PcaCode) {
-        val haha = regions.find { region ->
+        val existing = regions.find { region ->
             region.code == value.code
         }
-        if (haha == null) {
+        if (existing == null) {
             regions.add(value)
             saveRegions(regions)
         } else {
