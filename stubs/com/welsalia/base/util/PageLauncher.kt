@@ -11,7 +11,7 @@ import com.welsalia.base.arch.PageActivity
  * Stand-in for the com.welsalia framework: starts an activity, or opens a fragment page in a
  * [PageActivity], from an activity or a fragment, with the arguments added before.
  */
-open class PageLauncher private constructor(
+class PageLauncher private constructor(
     private val activity: FragmentActivity?,
     private val fragment: Fragment?
 ) {

@@ -12,7 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
-import com.welsalia.base.util.PageNavigator
+import com.welsalia.base.util.PageLauncher
 import com.welsalia.common.DeviceUtils
 import com.welsalia.common.util.CommonUtil
 import com.velnerel.blackclouds.BR
@@ -541,7 +541,7 @@ class FragmentHomeBindingImpl private constructor(
         override fun invoke() {
             val page = value
             // The !! throws if invoke runs after setValue(null).
-            PageNavigator.open(PageNavigator(page!!), TogFragment::class.java)
+            PageLauncher(page!!).start(TogFragment::class.java)
         }
 
         fun setValue(page: HomeFragment?): Function0Impl? {
@@ -554,7 +554,7 @@ class FragmentHomeBindingImpl private constructor(
         private var value: HomeFragment? = null
         override fun onClick(arg0: View) {
             val page = value
-            PageNavigator.open(PageNavigator(page!!), CityManageFragment::class.java)
+            PageLauncher(page!!).start(CityManageFragment::class.java)
         }
 
         fun setValue(page: HomeFragment?): OnClickListenerImpl? {
@@ -574,10 +574,7 @@ class FragmentHomeBindingImpl private constructor(
                     page.requireContext()
                 )
             ) {
-                PageNavigator.open(
-                    PageNavigator(page.requireActivity()),
-                    Day15Fragment::class.java
-                )
+                PageLauncher(page.requireActivity()).start(Day15Fragment::class.java)
             } else {
                 DialogManager.create(HomeDialogCallback(page)).show(page)
             }

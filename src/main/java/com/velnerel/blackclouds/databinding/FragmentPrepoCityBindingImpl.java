@@ -16,7 +16,7 @@ import com.velnerel.blackclouds.module.prepo.AllCityFragment;
 import com.velnerel.blackclouds.module.prepo.PerpoVm;
 import com.velnerel.blackclouds.module.prepo.PrepoCityFragment;
 import com.velnerel.blackclouds.module.search.SearchCityFragment;
-import com.welsalia.base.util.PageNavigator;
+import com.welsalia.base.util.PageLauncher;
 
 import location.LocationInfo;
 
@@ -134,11 +134,11 @@ public class FragmentPrepoCityBindingImpl extends FragmentPrepoCityBinding {
     if ((dirtyFlags & 0x6L) != 0) {
       BaseBindAdapterKt.isShow(mboundView5, page == null || page.getShowIndexLocation(), null, null, null);
       mboundView1.setOnClickListener(page == null ? null
-          : v -> PageNavigator.open(new PageNavigator(page), SearchCityFragment.class));
+          : v -> new PageLauncher(page).start(SearchCityFragment.class));
       mboundView2.setOnClickListener(page == null ? null : v -> page.calibrate());
       mboundView3.setOnClickListener(page == null ? null : v -> page.locate());
       mboundView4.setOnClickListener(page == null ? null
-          : v -> PageNavigator.open(new PageNavigator(page), AllCityFragment.class));
+          : v -> new PageLauncher(page).start(AllCityFragment.class));
     }
   }
 }

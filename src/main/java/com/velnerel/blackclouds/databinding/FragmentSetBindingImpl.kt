@@ -18,7 +18,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
-import com.welsalia.base.util.ActivityNavigator
+import com.welsalia.base.util.PageLauncher
 import com.welsalia.common.AhzyCommon
 import com.welsalia.common.IAhzyParamsProvider
 import com.welsalia.common.data.bean.LoginChannel
@@ -161,7 +161,7 @@ class FragmentSetBindingImpl : FragmentSetBinding {
                 if (loginHandler != null) {
                     loginHandler.startLogin(page, list)
                 } else {
-                    val navigator = ActivityNavigator(page)
+                    val navigator = PageLauncher(page)
                     navigator.requestCode = 1102
                     navigator.putExtras("login_channel_list", list.map { it.name })
                     navigator.startActivity(WeChatLoginActivity::class.java, null)
@@ -204,7 +204,7 @@ class FragmentSetBindingImpl : FragmentSetBinding {
             // On the "test" channel this entry opens the HTTP log screen. On every other channel
             // it copies the email to the clipboard.
             if (AhzyCommon.getChannel(page.requireActivity().application) == "test") {
-                ActivityNavigator(page).startActivity(HttpLogActivity::class.java, null)
+                PageLauncher(page).startActivity(HttpLogActivity::class.java, null)
             } else {
                 val context = page.requireContext()
                 val clipboard = context.getSystemService("clipboard") as ClipboardManager
@@ -233,7 +233,7 @@ class FragmentSetBindingImpl : FragmentSetBinding {
             if (AhzyCommon.getUser(context) == null) {
                 ToastUtils.show(page, "\u672a\u767b\u5f55")
             } else {
-                ActivityNavigator.startFragment(ActivityNavigator(page), AccountSettingFragment::class.java)
+                PageLauncher(page).start(AccountSettingFragment::class.java)
             }
         }
 
@@ -270,7 +270,7 @@ class FragmentSetBindingImpl : FragmentSetBinding {
 
         override fun onClick(view: View) {
             val page = value!!
-            ActivityNavigator.startFragment(ActivityNavigator(page), FeedbackFragment::class.java)
+            PageLauncher(page).start(FeedbackFragment::class.java)
         }
 
         fun setValue(value: SetFragment?): OnClickListenerImpl6? {

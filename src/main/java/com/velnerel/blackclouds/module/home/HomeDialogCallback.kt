@@ -4,7 +4,7 @@ import com.rainy.dialog.CommonBindDialog
 import com.velnerel.blackclouds.R
 import com.velnerel.blackclouds.databinding.DialogUnlockBinding
 import com.velnerel.blackclouds.module.day15.Day15Fragment
-import com.welsalia.base.util.PageNavigator
+import com.welsalia.base.util.PageLauncher
 
 /**
  * Sets up the dialog that unlocks the 15-day weather: it counts down the home view model's
@@ -21,7 +21,7 @@ class HomeDialogCallback(private val page: HomeFragment) : (CommonBindDialog<Dia
                 CountdownLauncher(page.getViewModel()) {
                     shown.dismiss()
                     page.showRewardAd {
-                        PageNavigator.open(PageNavigator(page.requireActivity()), Day15Fragment::class.java)
+                        PageLauncher(page.requireActivity()).start(Day15Fragment::class.java)
                     }
                 }.launch(this)
             }
