@@ -9,7 +9,6 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.databinding.BindingAdapter
-import com.welsalia.common.AhzyApplication
 import com.welsalia.common.data.bean.User
 import com.velnerel.blackclouds.R
 import com.velnerel.blackclouds.module.utils.AppUtils
@@ -34,7 +33,7 @@ fun TextView.bindLocationText(oLocation: LocationInfo?) {
 fun TextView.bindSetClipContent(requires: Boolean = false, acquiesce: String? = null) {
 
     if (requires) {
-        val cm: ClipboardManager = (AppUtils.application.value as AhzyApplication).getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        val cm: ClipboardManager = AppUtils.application.value.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         val clip1Str = if (cm.hasPrimaryClip()) {
             val clip: ClipData? = cm.primaryClip
             if (clip != null && clip.itemCount > 0) {

@@ -6,12 +6,10 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import com.velnerel.blackclouds.R
 import com.welsalia.common.DeviceUtils
 import com.welsalia.common.util.AdUtils
-import com.velnerel.blackclouds.data.bean.Day30
 import com.velnerel.blackclouds.databinding.FragmentHomeBinding
 import com.velnerel.blackclouds.module.base.MYBaseFragment
 import com.velnerel.blackclouds.module.day15.ChartTouchListener
@@ -56,9 +54,9 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
             getViewModel().run {
                 // Needs at least three entries; a shorter list throws IndexOutOfBoundsException.
                 day15AdapterLazy.value.submitList(list.toList())
-                (today as MutableLiveData<Day30>).value = list[0]
-                (tomorrow as MutableLiveData<Day30>).value = list[1]
-                (dayAfterTomorrow as MutableLiveData<Day30>).value = list[2]
+                today.value = list[0]
+                tomorrow.value = list[1]
+                dayAfterTomorrow.value = list[2]
                 //最高温度范围
                 maxTemp.value = today.value?.tempMax?.toInt() ?: 0
                 minTemp.value = today.value?.tempMin?.toInt() ?: 0

@@ -1,7 +1,6 @@
 package com.velnerel.blackclouds.module.search
 
 import android.annotation.SuppressLint
-import android.app.Application
 import android.os.Bundle
 import androidx.databinding.Observable
 import androidx.lifecycle.Lifecycle
@@ -73,7 +72,7 @@ class SearchCityFragment : MYBaseFragment<FragmentSearchCityBinding, SearchVm>()
 
             val request = InputTipsRequest(it)
             request.limitEnabled = false
-            val query = InputTipsSearcher(helper.appLazy.value as Application, request)
+            val query = InputTipsSearcher(helper.appLazy.value, request)
             // 设置查询的回调接口
             query.delegate?.inputTipsListener = helper.inputTipsListener
             // 在线程池中异步执行查询

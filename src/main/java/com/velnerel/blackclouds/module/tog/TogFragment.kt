@@ -29,7 +29,7 @@ class TogFragment : MYBaseListFragment<FragmentTogListBinding, TogViewModel, Tog
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        (mViewBinding as FragmentTogListBinding).apply {
+        mViewBinding.apply {
             lifecycleOwner = this@TogFragment
             page = this@TogFragment
             viewModel = this@TogFragment.viewModel

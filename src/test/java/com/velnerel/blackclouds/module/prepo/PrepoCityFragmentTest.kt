@@ -1,7 +1,6 @@
 package com.velnerel.blackclouds.module.prepo
 
 import android.Manifest
-import android.app.Application
 import android.content.Context
 import android.content.pm.PackageManager
 import android.location.Address
@@ -29,7 +28,7 @@ class PrepoCityFragmentTest : AppTest() {
 
     private val helper = LocationHelper.locationHelper
     private val locationManager: LocationManager
-        get() = (helper.appLazy.value as Application).getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        get() = helper.appLazy.value.getSystemService(Context.LOCATION_SERVICE) as LocationManager
 
     private fun openGranted(): PrepoCityFragment {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)

@@ -3,7 +3,6 @@ package com.velnerel.blackclouds.module.tog
 import androidx.recyclerview.widget.GridLayoutManager
 import com.velnerel.blackclouds.AppTest
 import com.velnerel.blackclouds.data.bean.PcaCode
-import com.velnerel.blackclouds.databinding.FragmentTogListBinding
 import com.velnerel.blackclouds.module.utils.ChartDataSource
 import com.velnerel.blackclouds.module.utils.RegionCache
 import org.junit.Assert.assertEquals
@@ -17,7 +16,7 @@ class TogFragmentTest : AppTest() {
         RegionCache.selectedPca = PcaCode(code = "440100", name = "广州市")
         ChartDataSource.refresh()
         val page = open(TogFragment::class.java).page as TogFragment
-        val list = (page.mViewBinding as FragmentTogListBinding).recyclerView
+        val list = page.mViewBinding.recyclerView
         waitUntil { (list.adapter?.itemCount ?: 0) > 0 }
 
         assertEquals(10, list.adapter!!.itemCount)
