@@ -10,6 +10,5 @@ import androidx.databinding.BindingAdapter
 @BindingAdapter("android:textColor")
 fun TextView.bindTextColor(res: String) {
     // Color.parseColor takes forms like "#RRGGBB" or a color name, and throws on anything else.
-    val parseColor = Color.parseColor(res)
-    setTextColor(parseColor)
+    setTextColor(Color.parseColor(res))
 }

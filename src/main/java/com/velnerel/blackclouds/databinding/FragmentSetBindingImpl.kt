@@ -2,6 +2,7 @@ package com.velnerel.blackclouds.databinding
 
 import android.content.ClipData
 import android.content.ClipboardManager
+import android.content.Context
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.Button
@@ -20,7 +21,6 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
 import com.welsalia.base.util.PageLauncher
 import com.welsalia.common.AhzyCommon
-import com.welsalia.common.IAhzyParamsProvider
 import com.welsalia.common.data.bean.LoginChannel
 import com.welsalia.common.data.bean.StoreType
 import com.welsalia.common.data.bean.User
@@ -199,15 +199,13 @@ class FragmentSetBindingImpl : FragmentSetBinding {
             if (!valid) {
                 throw IllegalArgumentException("\u90ae\u7bb1\u5730\u5740\u914d\u7f6e\u6709\u8bef")
             }
-            val application = page.requireActivity().application
-            (application as IAhzyParamsProvider).isDebug()
             // On the "test" channel this entry opens the HTTP log screen. On every other channel
             // it copies the email to the clipboard.
             if (AhzyCommon.getChannel(page.requireActivity().application) == "test") {
                 PageLauncher(page).startActivity(HttpLogActivity::class.java, null)
             } else {
                 val context = page.requireContext()
-                val clipboard = context.getSystemService("clipboard") as ClipboardManager
+                val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 clipboard.setPrimaryClip(ClipData.newPlainText("code", email))
                 ToastUtils.show(page, "\u5df2\u590d\u5236\u90ae\u7bb1\u5730\u5740")
             }

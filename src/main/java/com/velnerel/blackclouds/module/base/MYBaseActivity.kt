@@ -4,7 +4,6 @@ import android.os.Bundle
 import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BaseVMActivity
 import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.topon.module.common.PageState
 import com.velnerel.blackclouds.module.utils.AppUtils
 
 /**
@@ -15,8 +14,6 @@ abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMActi
 
     final override fun isStatusBarTranslucent(): Boolean = false
 
-    private val state = PageState.FOREGROUND
-
     final override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         AppUtils.setNavBarColor(this)
@@ -24,11 +21,9 @@ abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMActi
 
     final override fun onPause() {
         super.onPause()
-        state
     }
 
     final override fun onResume() {
         super.onResume()
-        state
     }
 }
