@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.blackclouds.R;
 
 /** A {@link ViewBinding} implementation for a resource layout file holding a single text view. */
 public final class ExtraComVelnerelBlackcloudsModuleBetaActivityEbonyBinding implements ViewBinding {
@@ -44,7 +45,7 @@ public final class ExtraComVelnerelBlackcloudsModuleBetaActivityEbonyBinding imp
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies LayoutParams for the root. Attaching is done separately so the
     // returned view is always the inflated root, never the parent.
-    View root = inflater.inflate(2131559111, parent, false);
+    View root = inflater.inflate(R.layout.extra_com_velnerel_blackclouds_module_beta_activity_ebony, parent, false);
     if (attachToParent) {
       // Requires a non-null parent whenever attachToParent is true.
       parent.addView(root);
@@ -59,7 +60,7 @@ public final class ExtraComVelnerelBlackcloudsModuleBetaActivityEbonyBinding imp
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131363791;
+      id = R.id.text_view_beta_activity_ebony;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.blackclouds.R;
 
 /** A {@link ViewBinding} implementation for a resource layout file holding a single text view. */
 public final class ExtraComVelnerelBlackcloudsModuleGammaActivityBlueBinding implements ViewBinding {
@@ -42,7 +43,7 @@ public final class ExtraComVelnerelBlackcloudsModuleGammaActivityBlueBinding imp
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies LayoutParams for the root. Attaching is done separately so the
     // returned view is always the inflated root, never the parent.
-    View root = inflater.inflate(2131559113, parent, false);
+    View root = inflater.inflate(R.layout.extra_com_velnerel_blackclouds_module_gamma_activity_blue, parent, false);
     if (attachToParent) {
       // Requires a non-null parent whenever attachToParent is true.
       parent.addView(root);
@@ -57,7 +58,7 @@ public final class ExtraComVelnerelBlackcloudsModuleGammaActivityBlueBinding imp
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131363931;
+      id = R.id.text_view_gamma_activity_blue;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // A missing child leaves the labeled block and falls through to the throw, which names the

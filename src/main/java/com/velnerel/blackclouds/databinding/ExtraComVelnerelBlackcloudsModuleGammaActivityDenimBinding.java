@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.blackclouds.R;
 
 /** A {@link ViewBinding} implementation for a resource layout file holding a single text view. */
 public final class ExtraComVelnerelBlackcloudsModuleGammaActivityDenimBinding implements ViewBinding {
@@ -42,7 +43,7 @@ public final class ExtraComVelnerelBlackcloudsModuleGammaActivityDenimBinding im
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies LayoutParams for the root. Attaching is done separately so the
     // returned view is always the inflated root, never the parent.
-    View root = inflater.inflate(2131559115, parent, false);
+    View root = inflater.inflate(R.layout.extra_com_velnerel_blackclouds_module_gamma_activity_denim, parent, false);
     if (attachToParent) {
       // Requires a non-null parent whenever attachToParent is true.
       parent.addView(root);
@@ -59,7 +60,7 @@ public final class ExtraComVelnerelBlackcloudsModuleGammaActivityDenimBinding im
     missingId: {
       // The id is assigned before the lookup so that the exception below names the view that was
       // not found.
-      id = 2131364030;
+      id = R.id.text_view_gamma_activity_denim;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

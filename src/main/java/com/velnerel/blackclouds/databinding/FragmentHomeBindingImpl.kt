@@ -32,6 +32,7 @@ import com.velnerel.blackclouds.module.tog.TogFragment
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 import com.rainy.dialog.DialogManager
 import text.DateTextHelper
+import com.velnerel.blackclouds.R
 
 /**
  * Binding for the home fragment layout. It wires three included home_item rows and the view-model
@@ -598,16 +599,16 @@ class FragmentHomeBindingImpl private constructor(
                 8,
                 arrayOf("home_item", "home_item", "home_item"),
                 intArrayOf(13, 14, 15),
-                intArrayOf(2131558653, 2131558653, 2131558653)
+                intArrayOf(R.layout.home_item, R.layout.home_item, R.layout.home_item)
             )
             // These views have ids but no expressions. Each id maps to its slot 16..20, which the
             // super constructor receives.
             sViewsWithIds = SparseIntArray()
-            sViewsWithIds.put(2131362394, 16)
-            sViewsWithIds.put(2131362395, 17)
-            sViewsWithIds.put(2131364182, 18)
-            sViewsWithIds.put(2131363375, 19)
-            sViewsWithIds.put(2131362170, 20)
+            sViewsWithIds.put(R.id.home_ll_1, 16)
+            sViewsWithIds.put(R.id.home_ll_2, 17)
+            sViewsWithIds.put(R.id.view_card, 18)
+            sViewsWithIds.put(R.id.recycler_view_day15, 19)
+            sViewsWithIds.put(R.id.bg_home, 20)
         }
     }
 }

@@ -638,7 +638,7 @@ class FragmentSetBindingImpl : FragmentSetBinding {
                     } else {
                         dirtyFlags or 0x400L
                     }
-                    statusText = mboundView7.resources.getString(if (status) 2131821333 else 2131821154)
+                    statusText = mboundView7.resources.getString(if (status) R.string.mine_vip_on else R.string.mine_vip_off)
                 }
                 userTime = ViewDataBinding.safeUnbox(time)
             }
@@ -665,7 +665,7 @@ class FragmentSetBindingImpl : FragmentSetBinding {
         val userFlags = dirtyFlags and 0x32L
         if (userFlags != 0L) {
             if (userIsNull) {
-                nickName = mboundView3.resources.getString(2131820702)
+                nickName = mboundView3.resources.getString(R.string.mine_login)
             }
         } else {
             nickName = null
@@ -674,20 +674,20 @@ class FragmentSetBindingImpl : FragmentSetBinding {
         // (0x20). A later change in ad-free state shows up only after invalidateAll.
         if ((dirtyFlags and 0x20L) != 0L) {
             isShow(mboundView1, !AdConfigUtil.isAdFree(), null, null, null)
-            mboundView101.setImg(2131230967)
-            mboundView101.setTitle(root.resources.getString(2131820573))
-            mboundView102.setImg(2131231952)
-            mboundView102.setTitle(root.resources.getString(2131821170))
-            mboundView103.setImg(2131231307)
-            mboundView103.setTitle(root.resources.getString(2131820713))
+            mboundView101.setImg(R.drawable.mine_ic_agreement)
+            mboundView101.setTitle(root.resources.getString(R.string.mine_agreement))
+            mboundView102.setImg(R.drawable.mine_ic_privacy)
+            mboundView102.setTitle(root.resources.getString(R.string.mine_privacy))
+            mboundView103.setImg(R.drawable.mine_ic_feedback)
+            mboundView103.setTitle(root.resources.getString(R.string.mine_feedback))
             mboundView104.setContent(contactEmail)
-            mboundView104.setImg(2131231284)
-            mboundView104.setTitle(root.resources.getString(2131820704))
-            mboundView105.setImg(2131232132)
-            mboundView105.setTitle(root.resources.getString(2131821327))
+            mboundView104.setImg(R.drawable.mine_ic_contact)
+            mboundView104.setTitle(root.resources.getString(R.string.mine_contact))
+            mboundView105.setImg(R.drawable.mine_ic_update)
+            mboundView105.setTitle(root.resources.getString(R.string.mine_update))
             isShow(mboundView11, !AdConfigUtil.isAdFree(), null, null, null)
-            mboundView111.setImg(2131230957)
-            mboundView111.setTitle(root.resources.getString(2131820572))
+            mboundView111.setImg(R.drawable.mine_ic_account)
+            mboundView111.setTitle(root.resources.getString(R.string.mine_account))
         }
         if ((dirtyFlags and 0x28L) != 0L) {
             mboundView101.root.setOnClickListener(agreementClick)
@@ -712,7 +712,7 @@ class FragmentSetBindingImpl : FragmentSetBinding {
             bindSrcToImage(
                 mboundView2,
                 avatarUrl,
-                AppCompatResources.getDrawable(mboundView2.context, 2131231287),
+                AppCompatResources.getDrawable(mboundView2.context, R.drawable.mine_ic_avatar),
                 null
             )
             TextViewBindingAdapter.setText(mboundView3, nickName)

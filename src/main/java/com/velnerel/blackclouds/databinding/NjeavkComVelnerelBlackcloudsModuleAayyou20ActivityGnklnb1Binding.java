@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.blackclouds.R;
 
 /**
  * View binding for a layout whose root is a LinearLayout holding one required TextView.
@@ -44,7 +45,7 @@ public final class NjeavkComVelnerelBlackcloudsModuleAayyou20ActivityGnklnb1Bind
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only to size the root's layout params. Whether the root is attached
     // stays with the caller.
-    View root = inflater.inflate(2131558878, parent, false);
+    View root = inflater.inflate(R.layout.njeavk_com_velnerel_blackclouds_module_aayyou20_activity_gnklnb1, parent, false);
     // When attachToParent is true, parent must be non-null, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -58,7 +59,7 @@ public final class NjeavkComVelnerelBlackcloudsModuleAayyou20ActivityGnklnb1Bind
     // Throws with the resource name when the required text view is missing.
     int id;
     missingId: {
-      id = 2131363955;
+      id = R.id.text_view_aayyou20_activity_gnklnb1;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -62,7 +62,7 @@ public final class NjeavkComVelnerelBlackcloudsModuleAxdmqmb38ActivityYbrdcb1Bin
     int id;
     missingId: {
       // The id is a plain int; the lookup and the error message below both use this same value.
-      id = 2131363759;
+      id = R.id.tv_text_gupckq_axdmqmb38_activity_ybrdcb1;
       TextView tvTextGupckq = ViewBindings.findChildViewById(rootView, id);
       if (tvTextGupckq == null) {
         break missingId;

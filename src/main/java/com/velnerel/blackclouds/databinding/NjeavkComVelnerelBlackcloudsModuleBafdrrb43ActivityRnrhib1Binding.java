@@ -61,7 +61,7 @@ public final class NjeavkComVelnerelBlackcloudsModuleBafdrrb43ActivityRnrhib1Bin
     int id;
     missingId: {
       // The same int is used for the lookup and, on failure, for the resource name in the message.
-      id = 2131363754;
+      id = R.id.tv_text_gkmtxc_bafdrrb43_activity_rnrhib1;
       TextView tvTextGkmtxc = ViewBindings.findChildViewById(rootView, id);
       if (tvTextGkmtxc == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class NjeavkComVelnerelBlackcloudsModuleBafdrrb43ActivityTkwdac2Bin
     int id;
     missingId: {
       // This int serves both the child lookup and the resource-name lookup for the error below.
-      id = 2131364025;
+      id = R.id.tv_text_vdiiuh_bafdrrb43_activity_tkwdac2;
       TextView tvTextVdiiuh = ViewBindings.findChildViewById(rootView, id);
       if (tvTextVdiiuh == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.blackclouds.R;
 
 public final class NjeavkComVelnerelBlackcloudsModuleBonjaq16ActivityProyfb1Binding implements ViewBinding {
   @NonNull
@@ -41,7 +42,7 @@ public final class NjeavkComVelnerelBlackcloudsModuleBonjaq16ActivityProyfb1Bind
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is inflated unattached, so parent only supplies layout params. It is added below
     // only when asked, so a null parent requires attachToParent to be false.
-    View root = inflater.inflate(2131558923, parent, false);
+    View root = inflater.inflate(R.layout.njeavk_com_velnerel_blackclouds_module_bonjaq16_activity_proyfb1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +56,7 @@ public final class NjeavkComVelnerelBlackcloudsModuleBonjaq16ActivityProyfb1Bind
     // If the child is missing, the break skips the return and leaves id holding the ID that
     // failed, for the error below.
     missingId: {
-      id = 2131363919;
+      id = R.id.title_text_bonjaq16_activity_proyfb1;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;

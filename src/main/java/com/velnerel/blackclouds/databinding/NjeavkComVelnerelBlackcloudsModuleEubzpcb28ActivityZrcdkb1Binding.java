@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.blackclouds.R;
 
 public final class NjeavkComVelnerelBlackcloudsModuleEubzpcb28ActivityZrcdkb1Binding implements ViewBinding {
   @NonNull
@@ -37,7 +38,7 @@ public final class NjeavkComVelnerelBlackcloudsModuleEubzpcb28ActivityZrcdkb1Bin
     // Only the break reaches the throw below. The id is kept outside the block so the error
     // message can name the view that was not found.
     missingId: {
-      id = 2131363699;
+      id = R.id.tv_text_dywzwe_eubzpcb28_activity_zrcdkb1;
       TextView tvTextDywzwe = ViewBindings.findChildViewById(rootView, id);
       if (tvTextDywzwe == null) {
         break missingId;
@@ -61,7 +62,7 @@ public final class NjeavkComVelnerelBlackcloudsModuleEubzpcb28ActivityZrcdkb1Bin
   @NonNull
   public static NjeavkComVelnerelBlackcloudsModuleEubzpcb28ActivityZrcdkb1Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131558986, parent, false);
+    View root = inflater.inflate(R.layout.njeavk_com_velnerel_blackclouds_module_eubzpcb28_activity_zrcdkb1, parent, false);
     // The parent supplies layout params even when the view is not attached. A null parent with
     // attachToParent true throws NullPointerException here.
     if (attachToParent) {

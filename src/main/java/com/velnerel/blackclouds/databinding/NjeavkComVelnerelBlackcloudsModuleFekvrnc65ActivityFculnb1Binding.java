@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.blackclouds.R;
 
 public final class NjeavkComVelnerelBlackcloudsModuleFekvrnc65ActivityFculnb1Binding implements ViewBinding {
   @NonNull
@@ -37,7 +38,7 @@ public final class NjeavkComVelnerelBlackcloudsModuleFekvrnc65ActivityFculnb1Bin
     // Leaving this block by break is the only way to reach the throw below. The id is declared
     // outside it so the message can report the missing view's resource name.
     missingId: {
-      id = 2131363950;
+      id = R.id.tv_text_qzyxcx_fekvrnc65_activity_fculnb1;
       TextView tvTextQzyxcx = ViewBindings.findChildViewById(rootView, id);
       if (tvTextQzyxcx == null) {
         break missingId;
@@ -60,7 +61,7 @@ public final class NjeavkComVelnerelBlackcloudsModuleFekvrnc65ActivityFculnb1Bin
   @NonNull
   public static NjeavkComVelnerelBlackcloudsModuleFekvrnc65ActivityFculnb1Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131558987, parent, false);
+    View root = inflater.inflate(R.layout.njeavk_com_velnerel_blackclouds_module_fekvrnc65_activity_fculnb1, parent, false);
     // Inflation never attaches. Adding the view here is the single attach step, and it needs a
     // non-null parent whenever attachToParent is true.
     if (attachToParent) {

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.blackclouds.R;
 
 public final class NjeavkComVelnerelBlackcloudsModuleFekvrnc65ActivityPswahe4Binding implements ViewBinding {
   @NonNull
@@ -37,7 +38,7 @@ public final class NjeavkComVelnerelBlackcloudsModuleFekvrnc65ActivityPswahe4Bin
     // A null lookup breaks out to the throw below. The id stays in scope so the missing view's
     // resource name can go into the message.
     missingId: {
-      id = 2131363847;
+      id = R.id.tv_text_lvhgnm_fekvrnc65_activity_pswahe4;
       TextView tvTextLvhgnm = ViewBindings.findChildViewById(rootView, id);
       if (tvTextLvhgnm == null) {
         break missingId;
@@ -60,7 +61,7 @@ public final class NjeavkComVelnerelBlackcloudsModuleFekvrnc65ActivityPswahe4Bin
   @NonNull
   public static NjeavkComVelnerelBlackcloudsModuleFekvrnc65ActivityPswahe4Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131558988, parent, false);
+    View root = inflater.inflate(R.layout.njeavk_com_velnerel_blackclouds_module_fekvrnc65_activity_pswahe4, parent, false);
     // Passing the parent with false still gives the root layout params from that parent. Attaching
     // then needs that same parent to be non-null.
     if (attachToParent) {

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.blackclouds.R;
 
 public final class NjeavkComVelnerelBlackcloudsModuleFekvrnc65ActivityPvbcld3Binding implements ViewBinding {
   @NonNull
@@ -37,7 +38,7 @@ public final class NjeavkComVelnerelBlackcloudsModuleFekvrnc65ActivityPvbcld3Bin
     // Only a break leads to the exception that follows. The id is kept outside the block so
     // getResourceName can report which view is missing.
     missingId: {
-      id = 2131364043;
+      id = R.id.tv_text_vxqnna_fekvrnc65_activity_pvbcld3;
       TextView tvTextVxqnna = ViewBindings.findChildViewById(rootView, id);
       if (tvTextVxqnna == null) {
         break missingId;
@@ -61,7 +62,7 @@ public final class NjeavkComVelnerelBlackcloudsModuleFekvrnc65ActivityPvbcld3Bin
   @NonNull
   public static NjeavkComVelnerelBlackcloudsModuleFekvrnc65ActivityPvbcld3Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131558989, parent, false);
+    View root = inflater.inflate(R.layout.njeavk_com_velnerel_blackclouds_module_fekvrnc65_activity_pvbcld3, parent, false);
     // Attaching happens only here, not during inflation. Passing attachToParent true with a null
     // parent throws NullPointerException.
     if (attachToParent) {

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.blackclouds.R;
 
 public final class NjeavkComVelnerelBlackcloudsModuleFekvrnc65ActivityQlwlzc2Binding implements ViewBinding {
   @NonNull
@@ -37,7 +38,7 @@ public final class NjeavkComVelnerelBlackcloudsModuleFekvrnc65ActivityQlwlzc2Bin
     // Breaking out sends control to the throw below. The id stays declared outside so the message
     // names the view that could not be found.
     missingId: {
-      id = 2131364071;
+      id = R.id.tv_text_wzymmg_fekvrnc65_activity_qlwlzc2;
       TextView tvTextWzymmg = ViewBindings.findChildViewById(rootView, id);
       if (tvTextWzymmg == null) {
         break missingId;
@@ -60,7 +61,7 @@ public final class NjeavkComVelnerelBlackcloudsModuleFekvrnc65ActivityQlwlzc2Bin
   @NonNull
   public static NjeavkComVelnerelBlackcloudsModuleFekvrnc65ActivityQlwlzc2Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131558990, parent, false);
+    View root = inflater.inflate(R.layout.njeavk_com_velnerel_blackclouds_module_fekvrnc65_activity_qlwlzc2, parent, false);
     // The inflater uses the parent only for layout params. This call does the attaching, so the
     // parent must be non-null when attachToParent is true.
     if (attachToParent) {

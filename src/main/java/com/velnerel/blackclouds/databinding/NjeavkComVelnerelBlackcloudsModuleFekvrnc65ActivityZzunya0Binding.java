@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.blackclouds.R;
 
 public final class NjeavkComVelnerelBlackcloudsModuleFekvrnc65ActivityZzunya0Binding implements ViewBinding {
   @NonNull
@@ -37,7 +38,7 @@ public final class NjeavkComVelnerelBlackcloudsModuleFekvrnc65ActivityZzunya0Bin
     // Only the break reaches the exception. The id lives outside the block so the error can
     // include the missing view's resource name.
     missingId: {
-      id = 2131363634;
+      id = R.id.tv_text_alijoy_fekvrnc65_activity_zzunya0;
       TextView tvTextAlijoy = ViewBindings.findChildViewById(rootView, id);
       if (tvTextAlijoy == null) {
         break missingId;
@@ -60,7 +61,7 @@ public final class NjeavkComVelnerelBlackcloudsModuleFekvrnc65ActivityZzunya0Bin
   @NonNull
   public static NjeavkComVelnerelBlackcloudsModuleFekvrnc65ActivityZzunya0Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131558991, parent, false);
+    View root = inflater.inflate(R.layout.njeavk_com_velnerel_blackclouds_module_fekvrnc65_activity_zzunya0, parent, false);
     // Inflation leaves the root detached and sized by the parent's params. Attaching a view to a
     // null parent throws NullPointerException.
     if (attachToParent) {

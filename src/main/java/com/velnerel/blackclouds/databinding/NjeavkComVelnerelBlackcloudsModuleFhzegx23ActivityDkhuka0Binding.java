@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.blackclouds.R;
 
 public final class NjeavkComVelnerelBlackcloudsModuleFhzegx23ActivityDkhuka0Binding implements ViewBinding {
   @NonNull
@@ -37,7 +38,7 @@ public final class NjeavkComVelnerelBlackcloudsModuleFhzegx23ActivityDkhuka0Bind
     // A missing view breaks out to the throw below. The id is declared outside the block so its
     // resource name can be reported.
     missingId: {
-      id = 2131363972;
+      id = R.id.tv_text_sjyzeg_fhzegx23_activity_dkhuka0;
       TextView tvTextSjyzeg = ViewBindings.findChildViewById(rootView, id);
       if (tvTextSjyzeg == null) {
         break missingId;
@@ -60,7 +61,7 @@ public final class NjeavkComVelnerelBlackcloudsModuleFhzegx23ActivityDkhuka0Bind
   @NonNull
   public static NjeavkComVelnerelBlackcloudsModuleFhzegx23ActivityDkhuka0Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131558992, parent, false);
+    View root = inflater.inflate(R.layout.njeavk_com_velnerel_blackclouds_module_fhzegx23_activity_dkhuka0, parent, false);
     // The parent shapes layout params without attaching during inflation. With attachToParent
     // true, a null parent throws NullPointerException here.
     if (attachToParent) {

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.blackclouds.R;
 
 public final class NjeavkComVelnerelBlackcloudsModuleFhzegx23ActivityFxeqdd3Binding implements ViewBinding {
   @NonNull
@@ -37,7 +38,7 @@ public final class NjeavkComVelnerelBlackcloudsModuleFhzegx23ActivityFxeqdd3Bind
     // The throw below is reachable only through this break. The id stays outside so the message
     // can name the absent view.
     missingId: {
-      id = 2131363916;
+      id = R.id.tv_text_popejr_fhzegx23_activity_fxeqdd3;
       TextView tvTextPopejr = ViewBindings.findChildViewById(rootView, id);
       if (tvTextPopejr == null) {
         break missingId;
@@ -60,7 +61,7 @@ public final class NjeavkComVelnerelBlackcloudsModuleFhzegx23ActivityFxeqdd3Bind
   @NonNull
   public static NjeavkComVelnerelBlackcloudsModuleFhzegx23ActivityFxeqdd3Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131558993, parent, false);
+    View root = inflater.inflate(R.layout.njeavk_com_velnerel_blackclouds_module_fhzegx23_activity_fxeqdd3, parent, false);
     // This is the only place the root gets attached. A null parent combined with attachToParent
     // true throws NullPointerException.
     if (attachToParent) {

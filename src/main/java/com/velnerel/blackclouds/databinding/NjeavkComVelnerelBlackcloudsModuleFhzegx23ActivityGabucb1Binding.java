@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.blackclouds.R;
 
 public final class NjeavkComVelnerelBlackcloudsModuleFhzegx23ActivityGabucb1Binding implements ViewBinding {
   @NonNull
@@ -37,7 +38,7 @@ public final class NjeavkComVelnerelBlackcloudsModuleFhzegx23ActivityGabucb1Bind
     // Only the break leads to the throw. The id is kept in scope after the block so the missing
     // view's resource name can be looked up.
     missingId: {
-      id = 2131363925;
+      id = R.id.tv_text_pxdvtn_fhzegx23_activity_gabucb1;
       TextView tvTextPxdvtn = ViewBindings.findChildViewById(rootView, id);
       if (tvTextPxdvtn == null) {
         break missingId;
@@ -60,7 +61,7 @@ public final class NjeavkComVelnerelBlackcloudsModuleFhzegx23ActivityGabucb1Bind
   @NonNull
   public static NjeavkComVelnerelBlackcloudsModuleFhzegx23ActivityGabucb1Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131558994, parent, false);
+    View root = inflater.inflate(R.layout.njeavk_com_velnerel_blackclouds_module_fhzegx23_activity_gabucb1, parent, false);
     // The inflater takes layout params from the parent but never attaches. Attaching here needs a
     // non-null parent when attachToParent is true.
     if (attachToParent) {

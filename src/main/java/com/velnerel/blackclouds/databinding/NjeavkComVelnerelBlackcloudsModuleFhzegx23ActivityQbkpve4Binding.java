@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.blackclouds.R;
 
 public final class NjeavkComVelnerelBlackcloudsModuleFhzegx23ActivityQbkpve4Binding implements ViewBinding {
   @NonNull
@@ -37,7 +38,7 @@ public final class NjeavkComVelnerelBlackcloudsModuleFhzegx23ActivityQbkpve4Bind
     // Breaking out is the only path to the exception below. The id is declared outside so the
     // message can name the view that was not found.
     missingId: {
-      id = 2131363645;
+      id = R.id.tv_text_bkqzli_fhzegx23_activity_qbkpve4;
       TextView tvTextBkqzli = ViewBindings.findChildViewById(rootView, id);
       if (tvTextBkqzli == null) {
         break missingId;
@@ -60,7 +61,7 @@ public final class NjeavkComVelnerelBlackcloudsModuleFhzegx23ActivityQbkpve4Bind
   @NonNull
   public static NjeavkComVelnerelBlackcloudsModuleFhzegx23ActivityQbkpve4Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131558995, parent, false);
+    View root = inflater.inflate(R.layout.njeavk_com_velnerel_blackclouds_module_fhzegx23_activity_qbkpve4, parent, false);
     // The root is attached only here, after inflation. Passing attachToParent true with a null
     // parent throws NullPointerException.
     if (attachToParent) {

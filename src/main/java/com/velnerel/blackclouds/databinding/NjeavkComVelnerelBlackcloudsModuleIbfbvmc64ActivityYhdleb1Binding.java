@@ -43,7 +43,7 @@ public final class NjeavkComVelnerelBlackcloudsModuleIbfbvmc64ActivityYhdleb1Bin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here; attaching is left to the branch below, and a
     // null parent with attachToParent true throws.
-    View root = inflater.inflate(2131559076, parent, false);
+    View root = inflater.inflate(R.layout.njeavk_com_velnerel_blackclouds_module_ibfbvmc64_activity_yhdleb1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -43,7 +43,7 @@ public final class NjeavkComVelnerelBlackcloudsModuleIcglfkc62ActivityHiyvdd3Bin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against the parent without attaching gives the root its layout params; addView
     // below attaches it, so parent must be non-null when attachToParent is true.
-    View root = inflater.inflate(2131559077, parent, false);
+    View root = inflater.inflate(R.layout.njeavk_com_velnerel_blackclouds_module_icglfkc62_activity_hiyvdd3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -43,7 +43,7 @@ public final class NjeavkComVelnerelBlackcloudsModuleIcglfkc62ActivityMpytvb1Bin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // With attachToParent false the parent only shapes layout params, and the root stays detached.
     // Passing true with a null parent throws on addView.
-    View root = inflater.inflate(2131559078, parent, false);
+    View root = inflater.inflate(R.layout.njeavk_com_velnerel_blackclouds_module_icglfkc62_activity_mpytvb1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

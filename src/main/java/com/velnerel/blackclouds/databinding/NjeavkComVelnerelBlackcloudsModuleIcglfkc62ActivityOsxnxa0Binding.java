@@ -43,7 +43,7 @@ public final class NjeavkComVelnerelBlackcloudsModuleIcglfkc62ActivityOsxnxa0Bin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches the root itself; the branch below does, so attachToParent true
     // needs a non-null parent.
-    View root = inflater.inflate(2131559079, parent, false);
+    View root = inflater.inflate(R.layout.njeavk_com_velnerel_blackclouds_module_icglfkc62_activity_osxnxa0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -43,7 +43,7 @@ public final class NjeavkComVelnerelBlackcloudsModuleIcglfkc62ActivityRbhqrc2Bin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is done by addView rather than the inflater; a null parent with attachToParent
     // true throws there.
-    View root = inflater.inflate(2131559080, parent, false);
+    View root = inflater.inflate(R.layout.njeavk_com_velnerel_blackclouds_module_icglfkc62_activity_rbhqrc2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -43,7 +43,7 @@ public final class NjeavkComVelnerelBlackcloudsModuleIcglfkc62ActivityVpjlhe4Bin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only to build layout params, and addView below does the attaching.
     // attachToParent true with no parent throws.
-    View root = inflater.inflate(2131559081, parent, false);
+    View root = inflater.inflate(R.layout.njeavk_com_velnerel_blackclouds_module_icglfkc62_activity_vpjlhe4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -43,7 +43,7 @@ public final class NjeavkComVelnerelBlackcloudsModuleIcxqzd3ActivityBmduwa0Bindi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated detached with the parent's layout params; the branch below attaches it,
     // and it throws if parent is null.
-    View root = inflater.inflate(2131559082, parent, false);
+    View root = inflater.inflate(R.layout.njeavk_com_velnerel_blackclouds_module_icxqzd3_activity_bmduwa0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

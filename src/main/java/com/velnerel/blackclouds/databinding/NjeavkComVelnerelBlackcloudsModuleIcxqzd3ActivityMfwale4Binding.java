@@ -43,7 +43,7 @@ public final class NjeavkComVelnerelBlackcloudsModuleIcxqzd3ActivityMfwale4Bindi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching happens only in the branch below, never in the inflater call; a null parent there
     // throws.
-    View root = inflater.inflate(2131559083, parent, false);
+    View root = inflater.inflate(R.layout.njeavk_com_velnerel_blackclouds_module_icxqzd3_activity_mfwale4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

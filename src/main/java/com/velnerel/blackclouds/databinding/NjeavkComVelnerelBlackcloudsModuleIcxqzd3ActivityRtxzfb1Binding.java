@@ -43,7 +43,7 @@ public final class NjeavkComVelnerelBlackcloudsModuleIcxqzd3ActivityRtxzfb1Bindi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only lends layout params to the root, which stays detached unless the branch
     // below adds it. That branch needs a non-null parent.
-    View root = inflater.inflate(2131559084, parent, false);
+    View root = inflater.inflate(R.layout.njeavk_com_velnerel_blackclouds_module_icxqzd3_activity_rtxzfb1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -43,7 +43,7 @@ public final class NjeavkComVelnerelBlackcloudsModuleIcxqzd3ActivitySsgpdd3Bindi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater leaves the root detached; addView below attaches it, so attachToParent true
     // needs a non-null parent.
-    View root = inflater.inflate(2131559085, parent, false);
+    View root = inflater.inflate(R.layout.njeavk_com_velnerel_blackclouds_module_icxqzd3_activity_ssgpdd3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.blackclouds.R;
 
 public final class NjeavkComVelnerelBlackcloudsModuleLabahmd90ActivityZbzaqa0Binding implements ViewBinding {
   @NonNull
@@ -41,7 +42,7 @@ public final class NjeavkComVelnerelBlackcloudsModuleLabahmd90ActivityZbzaqa0Bin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached even when attaching, so the parent only supplies layout params here and
     // the view is added once, below.
-    View root = inflater.inflate(2131559126, parent, false);
+    View root = inflater.inflate(R.layout.njeavk_com_velnerel_blackclouds_module_labahmd90_activity_zbzaqa0, parent, false);
     // The parent is nullable, but passing true with a null parent throws on addView.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +56,7 @@ public final class NjeavkComVelnerelBlackcloudsModuleLabahmd90ActivityZbzaqa0Bin
     // Leaves the block and throws when the required view is absent.
     int id;
     missingId: {
-      id = 2131363900;
+      id = R.id.text_view_labahmd90_activity_zbzaqa0;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.blackclouds.R;
 
 public final class NjeavkComVelnerelBlackcloudsModuleLfahwpc67ActivityFjgiwa0Binding implements ViewBinding {
   @NonNull
@@ -41,7 +42,7 @@ public final class NjeavkComVelnerelBlackcloudsModuleLfahwpc67ActivityFjgiwa0Bin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the inflater from adding the view, so the addView call below is the only
     // attach.
-    View root = inflater.inflate(2131559127, parent, false);
+    View root = inflater.inflate(R.layout.njeavk_com_velnerel_blackclouds_module_lfahwpc67_activity_fjgiwa0, parent, false);
     // Callers passing true must also pass a non-null parent, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +56,7 @@ public final class NjeavkComVelnerelBlackcloudsModuleLfahwpc67ActivityFjgiwa0Bin
     // Leaves the block and throws when the required view is absent.
     int id;
     missingId: {
-      id = 2131363670;
+      id = R.id.text_view_lfahwpc67_activity_fjgiwa0;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.blackclouds.R;
 
 public final class NjeavkComVelnerelBlackcloudsModuleLfahwpc67ActivityIfujae4Binding implements ViewBinding {
   @NonNull
@@ -40,7 +41,7 @@ public final class NjeavkComVelnerelBlackcloudsModuleLfahwpc67ActivityIfujae4Bin
   public static NjeavkComVelnerelBlackcloudsModuleLfahwpc67ActivityIfujae4Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached so it can be bound whether or not it is added to the parent.
-    View root = inflater.inflate(2131559128, parent, false);
+    View root = inflater.inflate(R.layout.njeavk_com_velnerel_blackclouds_module_lfahwpc67_activity_ifujae4, parent, false);
     // A null parent with attachToParent set to true fails at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -54,7 +55,7 @@ public final class NjeavkComVelnerelBlackcloudsModuleLfahwpc67ActivityIfujae4Bin
     // Leaves the block and throws when the required view is absent.
     int id;
     missingId: {
-      id = 2131364018;
+      id = R.id.text_view_lfahwpc67_activity_ifujae4;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.blackclouds.R;
 
 public final class NjeavkComVelnerelBlackcloudsModuleLfahwpc67ActivityVvkwbd3Binding implements ViewBinding {
   @NonNull
@@ -40,7 +41,7 @@ public final class NjeavkComVelnerelBlackcloudsModuleLfahwpc67ActivityVvkwbd3Bin
   public static NjeavkComVelnerelBlackcloudsModuleLfahwpc67ActivityVvkwbd3Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only for layout params; attaching is left to the explicit addView call.
-    View root = inflater.inflate(2131559129, parent, false);
+    View root = inflater.inflate(R.layout.njeavk_com_velnerel_blackclouds_module_lfahwpc67_activity_vvkwbd3, parent, false);
     // The parent may be null only when attachToParent is false; otherwise addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -54,7 +55,7 @@ public final class NjeavkComVelnerelBlackcloudsModuleLfahwpc67ActivityVvkwbd3Bin
     // Leaves the block and throws when the required view is absent.
     int id;
     missingId: {
-      id = 2131363980;
+      id = R.id.text_view_lfahwpc67_activity_vvkwbd3;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

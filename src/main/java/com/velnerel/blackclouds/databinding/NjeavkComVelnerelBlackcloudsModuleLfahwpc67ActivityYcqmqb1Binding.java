@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.blackclouds.R;
 
 public final class NjeavkComVelnerelBlackcloudsModuleLfahwpc67ActivityYcqmqb1Binding implements ViewBinding {
   @NonNull
@@ -40,7 +41,7 @@ public final class NjeavkComVelnerelBlackcloudsModuleLfahwpc67ActivityYcqmqb1Bin
   public static NjeavkComVelnerelBlackcloudsModuleLfahwpc67ActivityYcqmqb1Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching avoids adding the view twice when attachToParent is true.
-    View root = inflater.inflate(2131559130, parent, false);
+    View root = inflater.inflate(R.layout.njeavk_com_velnerel_blackclouds_module_lfahwpc67_activity_ycqmqb1, parent, false);
     // If attachToParent is true, parent must be non-null or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -54,7 +55,7 @@ public final class NjeavkComVelnerelBlackcloudsModuleLfahwpc67ActivityYcqmqb1Bin
     // Leaves the block and throws when the required view is absent.
     int id;
     missingId: {
-      id = 2131364094;
+      id = R.id.text_view_lfahwpc67_activity_ycqmqb1;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.blackclouds.R;
 
 public final class NjeavkComVelnerelBlackcloudsModuleLfahwpc67ActivityYmumic2Binding implements ViewBinding {
   @NonNull
@@ -40,7 +41,7 @@ public final class NjeavkComVelnerelBlackcloudsModuleLfahwpc67ActivityYmumic2Bin
   public static NjeavkComVelnerelBlackcloudsModuleLfahwpc67ActivityYmumic2Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is added by hand below, so the inflater is told not to attach it.
-    View root = inflater.inflate(2131559131, parent, false);
+    View root = inflater.inflate(R.layout.njeavk_com_velnerel_blackclouds_module_lfahwpc67_activity_ymumic2, parent, false);
     // A true flag with a null parent throws at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -54,7 +55,7 @@ public final class NjeavkComVelnerelBlackcloudsModuleLfahwpc67ActivityYmumic2Bin
     // Leaves the block and throws when the required view is absent.
     int id;
     missingId: {
-      id = 2131363879;
+      id = R.id.text_view_lfahwpc67_activity_ymumic2;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.blackclouds.R;
 
 public final class NjeavkComVelnerelBlackcloudsModuleLfcomm12ActivityBfkrcb1Binding implements ViewBinding {
   @NonNull
@@ -40,7 +41,7 @@ public final class NjeavkComVelnerelBlackcloudsModuleLfcomm12ActivityBfkrcb1Bind
   public static NjeavkComVelnerelBlackcloudsModuleLfcomm12ActivityBfkrcb1Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false then adding explicitly keeps a single attach path for both flag values.
-    View root = inflater.inflate(2131559132, parent, false);
+    View root = inflater.inflate(R.layout.njeavk_com_velnerel_blackclouds_module_lfcomm12_activity_bfkrcb1, parent, false);
     // The parent must be non-null when this flag is true, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -54,7 +55,7 @@ public final class NjeavkComVelnerelBlackcloudsModuleLfcomm12ActivityBfkrcb1Bind
     // Leaves the block and throws when the required view is absent.
     int id;
     missingId: {
-      id = 2131364022;
+      id = R.id.text_view_lfcomm12_activity_bfkrcb1;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.blackclouds.R;
 
 public final class NjeavkComVelnerelBlackcloudsModuleLfcomm12ActivityFrlfuc2Binding implements ViewBinding {
   @NonNull
@@ -40,7 +41,7 @@ public final class NjeavkComVelnerelBlackcloudsModuleLfcomm12ActivityFrlfuc2Bind
   public static NjeavkComVelnerelBlackcloudsModuleLfcomm12ActivityFrlfuc2Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed for layout params only, and attaching happens in the branch below.
-    View root = inflater.inflate(2131559133, parent, false);
+    View root = inflater.inflate(R.layout.njeavk_com_velnerel_blackclouds_module_lfcomm12_activity_frlfuc2, parent, false);
     // A null parent combined with attachToParent set to true throws at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -54,7 +55,7 @@ public final class NjeavkComVelnerelBlackcloudsModuleLfcomm12ActivityFrlfuc2Bind
     // Leaves the block and throws when the required view is absent.
     int id;
     missingId: {
-      id = 2131364127;
+      id = R.id.text_view_lfcomm12_activity_frlfuc2;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

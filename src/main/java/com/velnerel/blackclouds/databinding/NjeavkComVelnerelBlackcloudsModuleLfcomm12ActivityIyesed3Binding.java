@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.blackclouds.R;
 
 public final class NjeavkComVelnerelBlackcloudsModuleLfcomm12ActivityIyesed3Binding implements ViewBinding {
   @NonNull
@@ -40,7 +41,7 @@ public final class NjeavkComVelnerelBlackcloudsModuleLfcomm12ActivityIyesed3Bind
   public static NjeavkComVelnerelBlackcloudsModuleLfcomm12ActivityIyesed3Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated detached so bind runs on the same view whether or not it gets attached.
-    View root = inflater.inflate(2131559134, parent, false);
+    View root = inflater.inflate(R.layout.njeavk_com_velnerel_blackclouds_module_lfcomm12_activity_iyesed3, parent, false);
     // With a null parent, this branch throws when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -54,7 +55,7 @@ public final class NjeavkComVelnerelBlackcloudsModuleLfcomm12ActivityIyesed3Bind
     // Leaves the block and throws when the required view is absent.
     int id;
     missingId: {
-      id = 2131364069;
+      id = R.id.text_view_lfcomm12_activity_iyesed3;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

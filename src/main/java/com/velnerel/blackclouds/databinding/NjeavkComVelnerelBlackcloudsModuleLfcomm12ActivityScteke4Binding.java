@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.blackclouds.R;
 
 public final class NjeavkComVelnerelBlackcloudsModuleLfcomm12ActivityScteke4Binding implements ViewBinding {
   @NonNull
@@ -41,7 +42,7 @@ public final class NjeavkComVelnerelBlackcloudsModuleLfcomm12ActivityScteke4Bind
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attachment is done explicitly below rather than by the inflater, so the view is added at
     // most once.
-    View root = inflater.inflate(2131559135, parent, false);
+    View root = inflater.inflate(R.layout.njeavk_com_velnerel_blackclouds_module_lfcomm12_activity_scteke4, parent, false);
     // Passing true requires a non-null parent, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +56,7 @@ public final class NjeavkComVelnerelBlackcloudsModuleLfcomm12ActivityScteke4Bind
     // Leaves the block and throws when the required view is absent.
     int id;
     missingId: {
-      id = 2131364098;
+      id = R.id.text_view_lfcomm12_activity_scteke4;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

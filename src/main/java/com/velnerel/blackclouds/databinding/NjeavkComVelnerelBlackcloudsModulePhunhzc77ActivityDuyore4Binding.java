@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.blackclouds.R;
 
 public final class NjeavkComVelnerelBlackcloudsModulePhunhzc77ActivityDuyore4Binding implements ViewBinding {
   @NonNull
@@ -41,7 +42,7 @@ public final class NjeavkComVelnerelBlackcloudsModulePhunhzc77ActivityDuyore4Bin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach set to false still uses the parent's layout parameters, while the view
     // is added at most once, below.
-    View root = inflater.inflate(2131559227, parent, false);
+    View root = inflater.inflate(R.layout.njeavk_com_velnerel_blackclouds_module_phunhzc77_activity_duyore4, parent, false);
     // Passing true with a null parent fails here with a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +56,7 @@ public final class NjeavkComVelnerelBlackcloudsModulePhunhzc77ActivityDuyore4Bin
     // Breaks out to the error below when the required view is missing.
     int id;
     missingId: {
-      id = 2131364073;
+      id = R.id.text_view_phunhzc77_activity_duyore4;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

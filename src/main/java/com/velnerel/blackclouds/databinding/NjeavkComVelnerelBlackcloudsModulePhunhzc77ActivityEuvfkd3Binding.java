@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.blackclouds.R;
 
 public final class NjeavkComVelnerelBlackcloudsModulePhunhzc77ActivityEuvfkd3Binding implements ViewBinding {
   @NonNull
@@ -41,7 +42,7 @@ public final class NjeavkComVelnerelBlackcloudsModulePhunhzc77ActivityEuvfkd3Bin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout parameters here; the explicit addView below does the one
     // attach.
-    View root = inflater.inflate(2131559228, parent, false);
+    View root = inflater.inflate(R.layout.njeavk_com_velnerel_blackclouds_module_phunhzc77_activity_euvfkd3, parent, false);
     // Requesting attachment without a parent throws a NullPointerException on this call.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +56,7 @@ public final class NjeavkComVelnerelBlackcloudsModulePhunhzc77ActivityEuvfkd3Bin
     // Breaks out to the error below when the required view is missing.
     int id;
     missingId: {
-      id = 2131363954;
+      id = R.id.text_view_phunhzc77_activity_euvfkd3;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

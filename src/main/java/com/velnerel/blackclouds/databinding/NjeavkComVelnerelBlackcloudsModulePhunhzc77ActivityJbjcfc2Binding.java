@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.blackclouds.R;
 
 public final class NjeavkComVelnerelBlackcloudsModulePhunhzc77ActivityJbjcfc2Binding implements ViewBinding {
   @NonNull
@@ -41,7 +42,7 @@ public final class NjeavkComVelnerelBlackcloudsModulePhunhzc77ActivityJbjcfc2Bin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached so that it is added to the parent only once, by the step
     // below.
-    View root = inflater.inflate(2131559229, parent, false);
+    View root = inflater.inflate(R.layout.njeavk_com_velnerel_blackclouds_module_phunhzc77_activity_jbjcfc2, parent, false);
     // A null parent with attachToParent set to true throws a NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +56,7 @@ public final class NjeavkComVelnerelBlackcloudsModulePhunhzc77ActivityJbjcfc2Bin
     // Breaks out to the error below when the required view is missing.
     int id;
     missingId: {
-      id = 2131363937;
+      id = R.id.text_view_phunhzc77_activity_jbjcfc2;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

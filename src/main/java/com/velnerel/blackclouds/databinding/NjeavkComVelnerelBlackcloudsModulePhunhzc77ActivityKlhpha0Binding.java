@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.blackclouds.R;
 
 public final class NjeavkComVelnerelBlackcloudsModulePhunhzc77ActivityKlhpha0Binding implements ViewBinding {
   @NonNull
@@ -41,7 +42,7 @@ public final class NjeavkComVelnerelBlackcloudsModulePhunhzc77ActivityKlhpha0Bin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent with attach set to false gives correct layout parameters without
     // attaching twice.
-    View root = inflater.inflate(2131559230, parent, false);
+    View root = inflater.inflate(R.layout.njeavk_com_velnerel_blackclouds_module_phunhzc77_activity_klhpha0, parent, false);
     // This dereferences parent, so a true flag with a null parent throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +56,7 @@ public final class NjeavkComVelnerelBlackcloudsModulePhunhzc77ActivityKlhpha0Bin
     // Breaks out to the error below when the required view is missing.
     int id;
     missingId: {
-      id = 2131363771;
+      id = R.id.text_view_phunhzc77_activity_klhpha0;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

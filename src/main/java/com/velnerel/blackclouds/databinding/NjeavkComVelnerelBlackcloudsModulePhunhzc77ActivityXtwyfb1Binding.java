@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.blackclouds.R;
 
 public final class NjeavkComVelnerelBlackcloudsModulePhunhzc77ActivityXtwyfb1Binding implements ViewBinding {
   @NonNull
@@ -40,7 +41,7 @@ public final class NjeavkComVelnerelBlackcloudsModulePhunhzc77ActivityXtwyfb1Bin
   public static NjeavkComVelnerelBlackcloudsModulePhunhzc77ActivityXtwyfb1Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout parameters only; the single attach happens in the branch below.
-    View root = inflater.inflate(2131559231, parent, false);
+    View root = inflater.inflate(R.layout.njeavk_com_velnerel_blackclouds_module_phunhzc77_activity_xtwyfb1, parent, false);
     // With attachToParent true and no parent, this throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -54,7 +55,7 @@ public final class NjeavkComVelnerelBlackcloudsModulePhunhzc77ActivityXtwyfb1Bin
     // Breaks out to the error below when the required view is missing.
     int id;
     missingId: {
-      id = 2131363740;
+      id = R.id.text_view_phunhzc77_activity_xtwyfb1;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.blackclouds.R;
 
 public final class NjeavkComVelnerelBlackcloudsModulePiaqzs18ActivityElypxe4Binding implements ViewBinding {
   @NonNull
@@ -41,7 +42,7 @@ public final class NjeavkComVelnerelBlackcloudsModulePiaqzs18ActivityElypxe4Bind
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false here so that the branch below adds the view exactly once, while the parent's
     // layout parameters still apply.
-    View root = inflater.inflate(2131559232, parent, false);
+    View root = inflater.inflate(R.layout.njeavk_com_velnerel_blackclouds_module_piaqzs18_activity_elypxe4, parent, false);
     // A true flag with a null parent throws a NullPointerException at this call.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +56,7 @@ public final class NjeavkComVelnerelBlackcloudsModulePiaqzs18ActivityElypxe4Bind
     // Breaks out to the error below when the required view is missing.
     int id;
     missingId: {
-      id = 2131364128;
+      id = R.id.text_view_piaqzs18_activity_elypxe4;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

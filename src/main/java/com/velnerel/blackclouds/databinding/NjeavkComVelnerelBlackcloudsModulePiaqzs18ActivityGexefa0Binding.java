@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.blackclouds.R;
 
 public final class NjeavkComVelnerelBlackcloudsModulePiaqzs18ActivityGexefa0Binding implements ViewBinding {
   @NonNull
@@ -40,7 +41,7 @@ public final class NjeavkComVelnerelBlackcloudsModulePiaqzs18ActivityGexefa0Bind
   public static NjeavkComVelnerelBlackcloudsModulePiaqzs18ActivityGexefa0Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used for layout parameters only; attaching is done once, by the step below.
-    View root = inflater.inflate(2131559233, parent, false);
+    View root = inflater.inflate(R.layout.njeavk_com_velnerel_blackclouds_module_piaqzs18_activity_gexefa0, parent, false);
     // Calling this with attachToParent true and a null parent throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -54,7 +55,7 @@ public final class NjeavkComVelnerelBlackcloudsModulePiaqzs18ActivityGexefa0Bind
     // Breaks out to the error below when the required view is missing.
     int id;
     missingId: {
-      id = 2131364122;
+      id = R.id.text_view_piaqzs18_activity_gexefa0;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.blackclouds.R;
 
 public final class NjeavkComVelnerelBlackcloudsModulePiaqzs18ActivityKjglsd3Binding implements ViewBinding {
   @NonNull
@@ -41,7 +42,7 @@ public final class NjeavkComVelnerelBlackcloudsModulePiaqzs18ActivityKjglsd3Bind
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached keeps the parent's layout parameters and leaves the single attach to
     // the branch below.
-    View root = inflater.inflate(2131559234, parent, false);
+    View root = inflater.inflate(R.layout.njeavk_com_velnerel_blackclouds_module_piaqzs18_activity_kjglsd3, parent, false);
     // A null parent here throws a NullPointerException when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +56,7 @@ public final class NjeavkComVelnerelBlackcloudsModulePiaqzs18ActivityKjglsd3Bind
     // Breaks out to the error below when the required view is missing.
     int id;
     missingId: {
-      id = 2131363881;
+      id = R.id.text_view_piaqzs18_activity_kjglsd3;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

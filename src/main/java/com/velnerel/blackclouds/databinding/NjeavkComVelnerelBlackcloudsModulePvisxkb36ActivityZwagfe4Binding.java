@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.blackclouds.R;
 
 public final class NjeavkComVelnerelBlackcloudsModulePvisxkb36ActivityZwagfe4Binding implements ViewBinding {
   @NonNull
@@ -42,7 +43,7 @@ public final class NjeavkComVelnerelBlackcloudsModulePvisxkb36ActivityZwagfe4Bin
     // Inflating with attachToParent false means the parent only supplies layout params. Attaching
     // happens separately so bind always gets the inflated root rather than the parent. Passing
     // true with a null parent fails at addView.
-    View root = inflater.inflate(2131559246, parent, false);
+    View root = inflater.inflate(R.layout.njeavk_com_velnerel_blackclouds_module_pvisxkb36_activity_zwagfe4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +57,7 @@ public final class NjeavkComVelnerelBlackcloudsModulePvisxkb36ActivityZwagfe4Bin
     // A missing child breaks out of this block with id still set, so the code below can name the
     // absent view in its error.
     missingId: {
-      id = 2131363685;
+      id = R.id.text_view_pvisxkb36_activity_zwagfe4;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

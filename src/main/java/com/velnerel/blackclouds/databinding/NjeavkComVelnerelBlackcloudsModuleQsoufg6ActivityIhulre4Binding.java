@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.blackclouds.R;
 
 public final class NjeavkComVelnerelBlackcloudsModuleQsoufg6ActivityIhulre4Binding implements ViewBinding {
   @NonNull
@@ -42,7 +43,7 @@ public final class NjeavkComVelnerelBlackcloudsModuleQsoufg6ActivityIhulre4Bindi
     // The parent is passed only for layout params. Attaching is done by hand afterwards, so the
     // view handed to bind is always the inflated layout root. A true flag with a null parent
     // throws at addView.
-    View root = inflater.inflate(2131559247, parent, false);
+    View root = inflater.inflate(R.layout.njeavk_com_velnerel_blackclouds_module_qsoufg6_activity_ihulre4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +57,7 @@ public final class NjeavkComVelnerelBlackcloudsModuleQsoufg6ActivityIhulre4Bindi
     // The break skips the constructor and falls through to the error, which reads the resource
     // name from the id already assigned here.
     missingId: {
-      id = 2131364017;
+      id = R.id.text_view_qsoufg6_activity_ihulre4;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.blackclouds.R;
 
 public final class NjeavkComVelnerelBlackcloudsModuleQsoufg6ActivityOpwmnc2Binding implements ViewBinding {
   @NonNull
@@ -42,7 +43,7 @@ public final class NjeavkComVelnerelBlackcloudsModuleQsoufg6ActivityOpwmnc2Bindi
     // Inflating without attaching keeps the inflated root as the returned view. Attaching it
     // afterwards keeps the two steps in this order. If attachToParent is true, parent must be
     // non-null or addView throws.
-    View root = inflater.inflate(2131559248, parent, false);
+    View root = inflater.inflate(R.layout.njeavk_com_velnerel_blackclouds_module_qsoufg6_activity_opwmnc2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +55,7 @@ public final class NjeavkComVelnerelBlackcloudsModuleQsoufg6ActivityOpwmnc2Bindi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364049;
+      id = R.id.text_view_qsoufg6_activity_opwmnc2;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.blackclouds.R;
 
 public final class NjeavkComVelnerelBlackcloudsModuleQsoufg6ActivityVnvacb1Binding implements ViewBinding {
   @NonNull
@@ -42,7 +43,7 @@ public final class NjeavkComVelnerelBlackcloudsModuleQsoufg6ActivityVnvacb1Bindi
     // With attachToParent false, inflate returns the layout root itself, which is what bind
     // expects. The parent still shapes the layout params. Calling with true and a null parent
     // throws at addView.
-    View root = inflater.inflate(2131559249, parent, false);
+    View root = inflater.inflate(R.layout.njeavk_com_velnerel_blackclouds_module_qsoufg6_activity_vnvacb1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +57,7 @@ public final class NjeavkComVelnerelBlackcloudsModuleQsoufg6ActivityVnvacb1Bindi
     // The label lets a failed lookup leave early with id holding the missing view's id. That id is
     // then turned into a readable name for the exception.
     missingId: {
-      id = 2131363701;
+      id = R.id.text_view_qsoufg6_activity_vnvacb1;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.blackclouds.R;
 
 public final class NjeavkComVelnerelBlackcloudsModuleQsoufg6ActivityYgbhld3Binding implements ViewBinding {
   @NonNull
@@ -41,7 +42,7 @@ public final class NjeavkComVelnerelBlackcloudsModuleQsoufg6ActivityYgbhld3Bindi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is inflated detached and added afterwards, so bind always receives the inflated
     // root instead of the parent group. With attachToParent true, a null parent throws at addView.
-    View root = inflater.inflate(2131559250, parent, false);
+    View root = inflater.inflate(R.layout.njeavk_com_velnerel_blackclouds_module_qsoufg6_activity_ygbhld3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +54,7 @@ public final class NjeavkComVelnerelBlackcloudsModuleQsoufg6ActivityYgbhld3Bindi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363675;
+      id = R.id.text_view_qsoufg6_activity_ygbhld3;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

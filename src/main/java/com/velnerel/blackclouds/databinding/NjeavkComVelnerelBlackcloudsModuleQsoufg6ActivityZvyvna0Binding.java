@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.blackclouds.R;
 
 public final class NjeavkComVelnerelBlackcloudsModuleQsoufg6ActivityZvyvna0Binding implements ViewBinding {
   @NonNull
@@ -41,7 +42,7 @@ public final class NjeavkComVelnerelBlackcloudsModuleQsoufg6ActivityZvyvna0Bindi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Because attaching is a separate step, the returned binding always wraps the inflated root,
     // whether or not it was added to the parent. attachToParent true requires a non-null parent.
-    View root = inflater.inflate(2131559251, parent, false);
+    View root = inflater.inflate(R.layout.njeavk_com_velnerel_blackclouds_module_qsoufg6_activity_zvyvna0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +56,7 @@ public final class NjeavkComVelnerelBlackcloudsModuleQsoufg6ActivityZvyvna0Bindi
     // The single required child is looked up among the root's descendants. If it is absent,
     // execution breaks out to build an error naming it.
     missingId: {
-      id = 2131363869;
+      id = R.id.text_view_qsoufg6_activity_zvyvna0;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.blackclouds.R;
 
 public final class NjeavkComVelnerelBlackcloudsModuleRhrssid86ActivityAtbhpb1Binding implements ViewBinding {
   @NonNull
@@ -42,7 +43,7 @@ public final class NjeavkComVelnerelBlackcloudsModuleRhrssid86ActivityAtbhpb1Bin
     // The parent only supplies layout params here. The inflated root is added afterwards so that
     // bind sees the layout's own root. A null parent combined with attachToParent true throws at
     // addView.
-    View root = inflater.inflate(2131559252, parent, false);
+    View root = inflater.inflate(R.layout.njeavk_com_velnerel_blackclouds_module_rhrssid86_activity_atbhpb1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +55,7 @@ public final class NjeavkComVelnerelBlackcloudsModuleRhrssid86ActivityAtbhpb1Bin
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363928;
+      id = R.id.text_view_rhrssid86_activity_atbhpb1;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.blackclouds.R;
 
 public final class NjeavkComVelnerelBlackcloudsModuleRhrssid86ActivityGzhfpe4Binding implements ViewBinding {
   @NonNull
@@ -42,7 +43,7 @@ public final class NjeavkComVelnerelBlackcloudsModuleRhrssid86ActivityGzhfpe4Bin
     // Inflating with attachToParent false returns the layout root, not the parent. Adding the root
     // afterwards keeps bind's input the same in both modes. attachToParent true needs a non-null
     // parent.
-    View root = inflater.inflate(2131559253, parent, false);
+    View root = inflater.inflate(R.layout.njeavk_com_velnerel_blackclouds_module_rhrssid86_activity_gzhfpe4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +57,7 @@ public final class NjeavkComVelnerelBlackcloudsModuleRhrssid86ActivityGzhfpe4Bin
     // On a missing child, the break carries id out of this block unchanged, so the exception below
     // names the exact view that was not found.
     missingId: {
-      id = 2131363807;
+      id = R.id.text_view_rhrssid86_activity_gzhfpe4;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

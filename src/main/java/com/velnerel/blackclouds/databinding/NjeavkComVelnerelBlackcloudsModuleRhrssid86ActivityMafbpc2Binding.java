@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.blackclouds.R;
 
 public final class NjeavkComVelnerelBlackcloudsModuleRhrssid86ActivityMafbpc2Binding implements ViewBinding {
   @NonNull
@@ -42,7 +43,7 @@ public final class NjeavkComVelnerelBlackcloudsModuleRhrssid86ActivityMafbpc2Bin
     // Separate inflate and addView steps keep the returned root independent of attaching. The
     // parent argument still provides layout params. If attachToParent is true, parent must not be
     // null.
-    View root = inflater.inflate(2131559254, parent, false);
+    View root = inflater.inflate(R.layout.njeavk_com_velnerel_blackclouds_module_rhrssid86_activity_mafbpc2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +55,7 @@ public final class NjeavkComVelnerelBlackcloudsModuleRhrssid86ActivityMafbpc2Bin
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363731;
+      id = R.id.text_view_rhrssid86_activity_mafbpc2;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.blackclouds.R;
 
 public final class NjeavkComVelnerelBlackcloudsModuleRhrssid86ActivitySdkbsa0Binding implements ViewBinding {
   @NonNull
@@ -41,7 +42,7 @@ public final class NjeavkComVelnerelBlackcloudsModuleRhrssid86ActivitySdkbsa0Bin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Detached inflation gives bind the layout's own root. The parent contributes only layout
     // params until it is added below. With attachToParent true and parent null, addView throws.
-    View root = inflater.inflate(2131559255, parent, false);
+    View root = inflater.inflate(R.layout.njeavk_com_velnerel_blackclouds_module_rhrssid86_activity_sdkbsa0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +56,7 @@ public final class NjeavkComVelnerelBlackcloudsModuleRhrssid86ActivitySdkbsa0Bin
     // The labeled block exits on a missing child with id still set, which lets the error resolve
     // and report that view's resource name.
     missingId: {
-      id = 2131363968;
+      id = R.id.text_view_rhrssid86_activity_sdkbsa0;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

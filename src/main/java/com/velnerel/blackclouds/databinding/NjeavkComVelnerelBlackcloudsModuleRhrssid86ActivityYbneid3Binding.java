@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.blackclouds.R;
 
 /**
  * Holds the inflated root and its one required TextView. Only bind creates it, so neither field is
@@ -45,7 +46,7 @@ public final class NjeavkComVelnerelBlackcloudsModuleRhrssid86ActivityYbneid3Bin
             @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Attach is false here so the layout's own root is returned. A given parent still supplies
         // its layout params.
-        View root = inflater.inflate(2131559256, parent, false);
+        View root = inflater.inflate(R.layout.njeavk_com_velnerel_blackclouds_module_rhrssid86_activity_ybneid3, parent, false);
         if (attachToParent) {
             // A null parent with attachToParent true throws NullPointerException.
             parent.addView(root);
@@ -58,7 +59,7 @@ public final class NjeavkComVelnerelBlackcloudsModuleRhrssid86ActivityYbneid3Bin
         // Breaks out to the error below when a required view is missing.
         int id;
         missingId: {
-            id = 2131363765;
+            id = R.id.text_view_rhrssid86_activity_ybneid3;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

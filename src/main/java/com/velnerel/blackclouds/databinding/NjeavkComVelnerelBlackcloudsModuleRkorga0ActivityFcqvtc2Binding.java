@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.blackclouds.R;
 
 /**
  * Wraps the inflated root and one required TextView. The private constructor leaves bind as the
@@ -45,7 +46,7 @@ public final class NjeavkComVelnerelBlackcloudsModuleRkorga0ActivityFcqvtc2Bindi
             @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating with attach false returns the layout's root rather than the parent, while the
         // parent still shapes its layout params.
-        View root = inflater.inflate(2131559257, parent, false);
+        View root = inflater.inflate(R.layout.njeavk_com_velnerel_blackclouds_module_rkorga0_activity_fcqvtc2, parent, false);
         if (attachToParent) {
             // Throws NullPointerException if attachToParent is true and parent is null.
             parent.addView(root);
@@ -58,7 +59,7 @@ public final class NjeavkComVelnerelBlackcloudsModuleRkorga0ActivityFcqvtc2Bindi
         // Breaks out to the error below when a required view is missing.
         int id;
         missingId: {
-            id = 2131363846;
+            id = R.id.text_view_rkorga0_activity_fcqvtc2;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

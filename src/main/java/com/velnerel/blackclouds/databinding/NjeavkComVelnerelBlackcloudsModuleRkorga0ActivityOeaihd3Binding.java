@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.blackclouds.R;
 
 /**
  * Pairs the inflated root with its single required TextView. Instances come only from bind, so
@@ -45,7 +46,7 @@ public final class NjeavkComVelnerelBlackcloudsModuleRkorga0ActivityOeaihd3Bindi
             @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing false keeps the layout's own root as the return value. A non-null parent still
         // sets its layout params.
-        View root = inflater.inflate(2131559258, parent, false);
+        View root = inflater.inflate(R.layout.njeavk_com_velnerel_blackclouds_module_rkorga0_activity_oeaihd3, parent, false);
         if (attachToParent) {
             // With attachToParent true, a null parent throws NullPointerException here.
             parent.addView(root);
@@ -58,7 +59,7 @@ public final class NjeavkComVelnerelBlackcloudsModuleRkorga0ActivityOeaihd3Bindi
         // Breaks out to the error below when a required view is missing.
         int id;
         missingId: {
-            id = 2131363797;
+            id = R.id.text_view_rkorga0_activity_oeaihd3;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

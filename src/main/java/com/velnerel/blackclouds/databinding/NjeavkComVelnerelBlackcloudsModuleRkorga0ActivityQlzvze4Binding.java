@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.blackclouds.R;
 
 /**
  * Binds one layout root to its required TextView. Only bind builds it, which checks the child
@@ -45,7 +46,7 @@ public final class NjeavkComVelnerelBlackcloudsModuleRkorga0ActivityQlzvze4Bindi
             @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Attach stays false so the returned view is the layout's root, not the parent. The parent
         // only supplies layout params.
-        View root = inflater.inflate(2131559259, parent, false);
+        View root = inflater.inflate(R.layout.njeavk_com_velnerel_blackclouds_module_rkorga0_activity_qlzvze4, parent, false);
         if (attachToParent) {
             // Throws NullPointerException when asked to attach without a parent.
             parent.addView(root);
@@ -58,7 +59,7 @@ public final class NjeavkComVelnerelBlackcloudsModuleRkorga0ActivityQlzvze4Bindi
         // Breaks out to the error below when a required view is missing.
         int id;
         missingId: {
-            id = 2131364067;
+            id = R.id.text_view_rkorga0_activity_qlzvze4;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

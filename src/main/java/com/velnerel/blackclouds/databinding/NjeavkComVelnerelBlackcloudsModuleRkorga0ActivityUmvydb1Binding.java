@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.blackclouds.R;
 
 /**
  * Holds the root of one inflated layout and its required TextView. bind is the only constructor
@@ -45,7 +46,7 @@ public final class NjeavkComVelnerelBlackcloudsModuleRkorga0ActivityUmvydb1Bindi
             @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // False keeps the layout's own root as the result, while a given parent still resolves its
         // layout params.
-        View root = inflater.inflate(2131559260, parent, false);
+        View root = inflater.inflate(R.layout.njeavk_com_velnerel_blackclouds_module_rkorga0_activity_umvydb1, parent, false);
         if (attachToParent) {
             // attachToParent true with a null parent throws NullPointerException.
             parent.addView(root);
@@ -58,7 +59,7 @@ public final class NjeavkComVelnerelBlackcloudsModuleRkorga0ActivityUmvydb1Bindi
         // Breaks out to the error below when a required view is missing.
         int id;
         missingId: {
-            id = 2131363631;
+            id = R.id.text_view_rkorga0_activity_umvydb1;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.blackclouds.R;
 
 /**
  * Keeps the inflated root and its one required TextView. Only bind constructs it, after the lookup
@@ -45,7 +46,7 @@ public final class NjeavkComVelnerelBlackcloudsModuleRkorga0ActivityVejcka0Bindi
             @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Not attaching here means the returned view is the layout's root. A non-null parent still
         // provides layout params.
-        View root = inflater.inflate(2131559261, parent, false);
+        View root = inflater.inflate(R.layout.njeavk_com_velnerel_blackclouds_module_rkorga0_activity_vejcka0, parent, false);
         if (attachToParent) {
             // Throws NullPointerException if attachToParent is true and parent is null.
             parent.addView(root);
@@ -58,7 +59,7 @@ public final class NjeavkComVelnerelBlackcloudsModuleRkorga0ActivityVejcka0Bindi
         // Breaks out to the error below when a required view is missing.
         int id;
         missingId: {
-            id = 2131364008;
+            id = R.id.text_view_rkorga0_activity_vejcka0;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.blackclouds.R;
 
 /**
  * Holds one inflated layout root and its required TextView. Only bind creates instances, so
@@ -45,7 +46,7 @@ public final class NjeavkComVelnerelBlackcloudsModuleRpigbgc58ActivityHdowub1Bin
             @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Attach is false so the layout's own root comes back. A given parent still supplies its
         // layout params.
-        View root = inflater.inflate(2131559262, parent, false);
+        View root = inflater.inflate(R.layout.njeavk_com_velnerel_blackclouds_module_rpigbgc58_activity_hdowub1, parent, false);
         if (attachToParent) {
             // A null parent with attachToParent true throws NullPointerException.
             parent.addView(root);
@@ -58,7 +59,7 @@ public final class NjeavkComVelnerelBlackcloudsModuleRpigbgc58ActivityHdowub1Bin
         // Breaks out to the error below when a required view is missing.
         int id;
         missingId: {
-            id = 2131364004;
+            id = R.id.text_view_rpigbgc58_activity_hdowub1;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.blackclouds.R;
 
 /**
  * Wraps an inflated root and its single required TextView. Construction goes only through bind, so
@@ -45,7 +46,7 @@ public final class NjeavkComVelnerelBlackcloudsModuleRpigbgc58ActivityKmyhnd3Bin
             @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Attach is false here so the layout's root, not the parent, is returned. The parent still
         // sets layout params.
-        View root = inflater.inflate(2131559263, parent, false);
+        View root = inflater.inflate(R.layout.njeavk_com_velnerel_blackclouds_module_rpigbgc58_activity_kmyhnd3, parent, false);
         if (attachToParent) {
             // Throws NullPointerException when attachToParent is true but parent is null.
             parent.addView(root);
@@ -58,7 +59,7 @@ public final class NjeavkComVelnerelBlackcloudsModuleRpigbgc58ActivityKmyhnd3Bin
         // Breaks out to the error below when a required view is missing.
         int id;
         missingId: {
-            id = 2131363709;
+            id = R.id.text_view_rpigbgc58_activity_kmyhnd3;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.blackclouds.R;
 
 /**
  * Pairs the inflated root with one required TextView. bind is the only creator, so no field is
@@ -45,7 +46,7 @@ public final class NjeavkComVelnerelBlackcloudsModuleRpigbgc58ActivityMunsgc2Bin
             @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // With attach false, the layout's own root is returned, while a given parent still
         // supplies its layout params.
-        View root = inflater.inflate(2131559264, parent, false);
+        View root = inflater.inflate(R.layout.njeavk_com_velnerel_blackclouds_module_rpigbgc58_activity_munsgc2, parent, false);
         if (attachToParent) {
             // A null parent here throws NullPointerException when attachToParent is true.
             parent.addView(root);
@@ -58,7 +59,7 @@ public final class NjeavkComVelnerelBlackcloudsModuleRpigbgc58ActivityMunsgc2Bin
         // Breaks out to the error below when a required view is missing.
         int id;
         missingId: {
-            id = 2131363767;
+            id = R.id.text_view_rpigbgc58_activity_munsgc2;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.blackclouds.R;
 
 /**
  * Holds the inflated root and its required TextView. Only bind constructs it, so neither field is
@@ -45,7 +46,7 @@ public final class NjeavkComVelnerelBlackcloudsModuleRpigbgc58ActivityTeakde4Bin
             @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Attach stays false so the layout's root is what comes back. A non-null parent still
         // shapes its layout params.
-        View root = inflater.inflate(2131559265, parent, false);
+        View root = inflater.inflate(R.layout.njeavk_com_velnerel_blackclouds_module_rpigbgc58_activity_teakde4, parent, false);
         if (attachToParent) {
             // attachToParent true with a null parent throws NullPointerException.
             parent.addView(root);
@@ -58,7 +59,7 @@ public final class NjeavkComVelnerelBlackcloudsModuleRpigbgc58ActivityTeakde4Bin
         // Breaks out to the error below when a required view is missing.
         int id;
         missingId: {
-            id = 2131364115;
+            id = R.id.text_view_rpigbgc58_activity_teakde4;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

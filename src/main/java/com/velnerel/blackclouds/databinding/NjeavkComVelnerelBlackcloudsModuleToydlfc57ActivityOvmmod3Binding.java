@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.blackclouds.R;
 
 /**
  * Pairs the layout's LinearLayout root with its single required TextView; instances are only built
@@ -45,7 +46,7 @@ public final class NjeavkComVelnerelBlackcloudsModuleToydlfc57ActivityOvmmod3Bin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false lets parent supply layout params while adding is done only on
     // request below; attachToParent true requires a non-null parent.
-    View root = inflater.inflate(2131559296, parent, false);
+    View root = inflater.inflate(R.layout.njeavk_com_velnerel_blackclouds_module_toydlfc57_activity_ovmmod3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,7 +59,7 @@ public final class NjeavkComVelnerelBlackcloudsModuleToydlfc57ActivityOvmmod3Bin
     // Leaves the block to report the missing view when the lookup fails.
     int id;
     missingId: {
-      id = 2131363744;
+      id = R.id.text_view_toydlfc57_activity_ovmmod3;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.blackclouds.R;
 
 /**
  * Holds the root LinearLayout and its one required TextView. Instances come only from bind, so
@@ -54,7 +55,7 @@ public final class NjeavkComVelnerelBlackcloudsModuleVhzhlw22ActivityZpkhxa0Bind
         // The layout is always inflated with attachToRoot false, so bind receives the inflated
         // root rather than the parent.
         View root = inflater.inflate(
-            2131559316,
+            R.layout.njeavk_com_velnerel_blackclouds_module_vhzhlw22_activity_zpkhxa0,
             parent,
             false);
         // If the flag is true and the parent is null, addView throws NullPointerException.
@@ -71,7 +72,7 @@ public final class NjeavkComVelnerelBlackcloudsModuleVhzhlw22ActivityZpkhxa0Bind
         int id;
         // Breaking out keeps id set, so the exception below names the view that was not found.
         missingId: {
-            id = 2131363637;
+            id = R.id.text_view_vhzhlw22_activity_zpkhxa0;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.blackclouds.R;
 
 /**
  * Wraps a LinearLayout root and its single required TextView. The constructor is private, so every
@@ -54,7 +55,7 @@ public final class NjeavkComVelnerelBlackcloudsModuleWcychh7ActivityGcbnhe4Bindi
         // attachToRoot stays false here, so inflate returns the layout's own root and not the
         // parent.
         View root = inflater.inflate(
-            2131559317,
+            R.layout.njeavk_com_velnerel_blackclouds_module_wcychh7_activity_gcbnhe4,
             parent,
             false);
         // A null parent combined with true throws NullPointerException.
@@ -72,7 +73,7 @@ public final class NjeavkComVelnerelBlackcloudsModuleWcychh7ActivityGcbnhe4Bindi
         // The break skips the return with id still holding the missing view's ID, which the error
         // message uses.
         missingId: {
-            id = 2131363662;
+            id = R.id.text_view_wcychh7_activity_gcbnhe4;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.blackclouds.R;
 
 /**
  * Pairs a LinearLayout root with one TextView that must exist. bind is the only way to build one.
@@ -52,7 +53,7 @@ public final class NjeavkComVelnerelBlackcloudsModuleWcychh7ActivityJenmha0Bindi
         // Attachment is done by hand below, so this call always returns the inflated root and not
         // the parent.
         View root = inflater.inflate(
-            2131559318,
+            R.layout.njeavk_com_velnerel_blackclouds_module_wcychh7_activity_jenmha0,
             parent,
             false);
         // If attachToParent is true, parent must be non-null, otherwise addView throws
@@ -71,7 +72,7 @@ public final class NjeavkComVelnerelBlackcloudsModuleWcychh7ActivityJenmha0Bindi
         // Leaving the block jumps to the throw with id unchanged, so the reported name is the
         // lookup that failed.
         missingId: {
-            id = 2131363745;
+            id = R.id.text_view_wcychh7_activity_jenmha0;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.blackclouds.R;
 
 /**
  * Binding for a LinearLayout root holding one required TextView. It is only built by bind after
@@ -53,7 +54,7 @@ public final class NjeavkComVelnerelBlackcloudsModuleWcychh7ActivityKezewd3Bindi
         // The inflater never attaches. The manual addView below keeps the return value as the
         // layout root.
         View root = inflater.inflate(
-            2131559319,
+            R.layout.njeavk_com_velnerel_blackclouds_module_wcychh7_activity_kezewd3,
             parent,
             false);
         // A true flag with a null parent fails here with NullPointerException.
@@ -71,7 +72,7 @@ public final class NjeavkComVelnerelBlackcloudsModuleWcychh7ActivityKezewd3Bindi
         // On a missing child, control leaves this block with id intact, so the thrown message can
         // name it.
         missingId: {
-            id = 2131363832;
+            id = R.id.text_view_wcychh7_activity_kezewd3;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

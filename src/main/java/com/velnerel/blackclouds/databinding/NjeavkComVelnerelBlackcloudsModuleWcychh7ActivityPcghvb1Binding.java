@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.blackclouds.R;
 
 /**
  * Keeps the LinearLayout root and its one TextView. Construction goes through bind, which rejects
@@ -52,7 +53,7 @@ public final class NjeavkComVelnerelBlackcloudsModuleWcychh7ActivityPcghvb1Bindi
     ) {
         // attachToRoot is false so the inflated root, not the parent, is passed to bind.
         View root = inflater.inflate(
-            2131559320,
+            R.layout.njeavk_com_velnerel_blackclouds_module_wcychh7_activity_pcghvb1,
             parent,
             false);
         // parent must not be null when attachToParent is true, or addView throws
@@ -71,7 +72,7 @@ public final class NjeavkComVelnerelBlackcloudsModuleWcychh7ActivityPcghvb1Bindi
         // The break reaches the throw with id still set to the failed lookup, giving a named
         // error.
         missingId: {
-            id = 2131364034;
+            id = R.id.text_view_wcychh7_activity_pcghvb1;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.blackclouds.R;
 
 /**
  * LinearLayout root plus one required TextView. Only bind creates instances, after checking the
@@ -53,7 +54,7 @@ public final class NjeavkComVelnerelBlackcloudsModuleWcychh7ActivityTubsmc2Bindi
         // Inflation never attaches, so the returned view is always the layout's root and not the
         // parent.
         View root = inflater.inflate(
-            2131559321,
+            R.layout.njeavk_com_velnerel_blackclouds_module_wcychh7_activity_tubsmc2,
             parent,
             false);
         // A null parent here throws NullPointerException when the flag is true.
@@ -70,7 +71,7 @@ public final class NjeavkComVelnerelBlackcloudsModuleWcychh7ActivityTubsmc2Bindi
         int id;
         // A failed lookup breaks out with id retained, so the exception names the missing view.
         missingId: {
-            id = 2131363794;
+            id = R.id.text_view_wcychh7_activity_tubsmc2;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

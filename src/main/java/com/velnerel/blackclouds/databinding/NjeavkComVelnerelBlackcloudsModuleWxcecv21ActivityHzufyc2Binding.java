@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.blackclouds.R;
 
 /**
  * Holds a LinearLayout root and the one TextView it must contain. bind is the sole path to an
@@ -52,7 +53,7 @@ public final class NjeavkComVelnerelBlackcloudsModuleWxcecv21ActivityHzufyc2Bind
     ) {
         // attachToRoot false keeps the return value the inflated root even when attaching below.
         View root = inflater.inflate(
-            2131559322,
+            R.layout.njeavk_com_velnerel_blackclouds_module_wxcecv21_activity_hzufyc2,
             parent,
             false);
         // Calling with true and a null parent throws NullPointerException here.
@@ -70,7 +71,7 @@ public final class NjeavkComVelnerelBlackcloudsModuleWxcecv21ActivityHzufyc2Bind
         // Breaking out carries the unfound id to the throw, so its resource name appears in the
         // message.
         missingId: {
-            id = 2131363746;
+            id = R.id.text_view_wxcecv21_activity_hzufyc2;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

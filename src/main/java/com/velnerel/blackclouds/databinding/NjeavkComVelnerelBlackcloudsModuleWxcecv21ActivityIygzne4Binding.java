@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.blackclouds.R;
 
 /**
  * Binding of a LinearLayout root with one required TextView. The private constructor is reached
@@ -53,7 +54,7 @@ public final class NjeavkComVelnerelBlackcloudsModuleWxcecv21ActivityIygzne4Bind
         // Never attaches during inflation, so bind always gets the layout root rather than the
         // parent.
         View root = inflater.inflate(
-            2131559323,
+            R.layout.njeavk_com_velnerel_blackclouds_module_wxcecv21_activity_iygzne4,
             parent,
             false);
         // If attachToParent is true and parent is null, this throws NullPointerException.
@@ -70,7 +71,7 @@ public final class NjeavkComVelnerelBlackcloudsModuleWxcecv21ActivityIygzne4Bind
         int id;
         // id is left at the failed lookup when the block is exited, so the error names that view.
         missingId: {
-            id = 2131363997;
+            id = R.id.text_view_wxcecv21_activity_iygzne4;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

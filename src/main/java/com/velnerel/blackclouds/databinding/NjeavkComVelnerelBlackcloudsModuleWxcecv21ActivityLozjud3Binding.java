@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.blackclouds.R;
 
 /**
  * LinearLayout root with a single TextView that must be present. Only bind constructs it.
@@ -52,7 +53,7 @@ public final class NjeavkComVelnerelBlackcloudsModuleWxcecv21ActivityLozjud3Bind
         // attachToRoot is false, so inflate returns the layout root and the parent is joined
         // separately.
         View root = inflater.inflate(
-            2131559324,
+            R.layout.njeavk_com_velnerel_blackclouds_module_wxcecv21_activity_lozjud3,
             parent,
             false);
         // A true flag requires a non-null parent; otherwise addView throws NullPointerException.
@@ -69,7 +70,7 @@ public final class NjeavkComVelnerelBlackcloudsModuleWxcecv21ActivityLozjud3Bind
         int id;
         // Exiting the block keeps id set, letting the message below report which view was missing.
         missingId: {
-            id = 2131363655;
+            id = R.id.text_view_wxcecv21_activity_lozjud3;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.blackclouds.R;
 
 /**
  * Holds the LinearLayout root and its one required TextView. Instances exist only after bind finds
@@ -53,7 +54,7 @@ public final class NjeavkComVelnerelBlackcloudsModuleWxcecv21ActivityMnxkva0Bind
     ) {
         // Inflates unattached so that the returned view is the layout root, not the parent.
         View root = inflater.inflate(
-            2131559325,
+            R.layout.njeavk_com_velnerel_blackclouds_module_wxcecv21_activity_mnxkva0,
             parent,
             false);
         // A null parent with attachToParent true throws NullPointerException here.
@@ -71,7 +72,7 @@ public final class NjeavkComVelnerelBlackcloudsModuleWxcecv21ActivityMnxkva0Bind
         // A missing child breaks to the throw with id unchanged, so the reported name matches the
         // failed lookup.
         missingId: {
-            id = 2131363782;
+            id = R.id.text_view_wxcecv21_activity_mnxkva0;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

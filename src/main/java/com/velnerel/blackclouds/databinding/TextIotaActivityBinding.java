@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.velnerel.blackclouds.R;
 
 public final class TextIotaActivityBinding implements ViewBinding {
   @NonNull
@@ -42,7 +43,7 @@ public final class TextIotaActivityBinding implements ViewBinding {
     // Passing false uses the parent only to build layout params, and the view is attached solely
     // by the addView call below. If attachToParent is true and parent is null, addView throws
     // NullPointerException.
-    View root = inflater.inflate(2131559284, parent, false);
+    View root = inflater.inflate(R.layout.text_iota_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +57,7 @@ public final class TextIotaActivityBinding implements ViewBinding {
     // Leaving this block early means the required TextView is absent, and the id's resource name
     // is put into the thrown exception message.
     missingId: {
-      id = 2131363861;
+      id = R.id.text_view_text_iota_activity;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
