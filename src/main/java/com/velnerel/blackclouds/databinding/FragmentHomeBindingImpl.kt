@@ -493,16 +493,15 @@ class FragmentHomeBindingImpl private constructor(
     }
 
     /**
-     * The ids 41, 33 and 32 must match the BR ids for vm, page and onclickAdd. Any other id
-     * returns false.
+     * Only BR.vm, BR.page and BR.onclickAdd are handled. Any other id returns false.
      */
     override fun setVariable(variableId: Int, variableValue: Any?): Boolean {
         var variableSet = true
-        if (41 == variableId) {
+        if (BR.vm == variableId) {
             setVm(variableValue as HomeVm?)
-        } else if (33 == variableId) {
+        } else if (BR.page == variableId) {
             setPage(variableValue as HomeFragment?)
-        } else if (32 == variableId) {
+        } else if (BR.onclickAdd == variableId) {
             setOnclickAdd(variableValue as View.OnClickListener?)
         } else {
             variableSet = false
@@ -514,7 +513,7 @@ class FragmentHomeBindingImpl private constructor(
         mVm = Vm
         // 0x100 makes every LiveData section re-read and re-register against the new vm.
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x100L }
-        notifyPropertyChanged(41)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
@@ -522,7 +521,7 @@ class FragmentHomeBindingImpl private constructor(
         mPage = Page
         // 0x200 rebuilds only the click listeners.
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x200L }
-        notifyPropertyChanged(33)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

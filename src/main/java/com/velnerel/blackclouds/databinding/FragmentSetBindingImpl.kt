@@ -410,9 +410,9 @@ class FragmentSetBindingImpl : FragmentSetBinding {
         var variableSet = true
         // Only the ids 33 (page) and 40 (viewModel) are accepted. Any other id returns false so
         // the caller knows it was not set.
-        if (33 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as SetFragment?)
-        } else if (40 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as SetVm?)
         } else {
             variableSet = false
@@ -427,7 +427,7 @@ class FragmentSetBindingImpl : FragmentSetBinding {
             // setVariable accepts.
             mDirtyFlags = mDirtyFlags or 8
         }
-        notifyPropertyChanged(33)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -438,7 +438,7 @@ class FragmentSetBindingImpl : FragmentSetBinding {
             // LiveData fields.
             mDirtyFlags = mDirtyFlags or 16
         }
-        notifyPropertyChanged(40)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.velnerel.blackclouds.BR;
 import com.velnerel.blackclouds.R;
 
 /**
@@ -79,13 +80,13 @@ public class MineItemBindingImpl extends MineItemBinding {
         boolean variableSet = true;
         // These ids are the same ones each setter passes to notifyPropertyChanged. An unknown id
         // returns false, and a value of the wrong type throws ClassCastException.
-        if (4 == variableId) {
+        if (BR.content == variableId) {
             setContent((String) variable);
         }
-        else if (37 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((String) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.img == variableId) {
             setImg((Integer) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class MineItemBindingImpl extends MineItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.content);
         super.requestRebind();
     }
     @Override
@@ -109,7 +110,7 @@ public class MineItemBindingImpl extends MineItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override
@@ -118,7 +119,7 @@ public class MineItemBindingImpl extends MineItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.img);
         super.requestRebind();
     }
 

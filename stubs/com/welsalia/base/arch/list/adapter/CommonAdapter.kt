@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.AsyncDifferConfig
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
+import com.velnerel.blackclouds.BR
 import listener.ItemClickCallback
 import java.util.concurrent.Executor
 
@@ -22,8 +23,8 @@ import java.util.concurrent.Executor
 open class CommonAdapter<T>(
     itemCallback: DiffUtil.ItemCallback<T>,
     private val click: ((View, T, Int, ViewDataBinding) -> Unit)? = null,
-    private val itemVariableId: Int = 40,
-    private val clickVariableId: Int = 31,
+    private val itemVariableId: Int = BR.viewModel,
+    private val clickVariableId: Int = BR.onItemClickListener,
     private val itemClickCallback: ItemClickCallback<in T>? = null,
     private val extraVariables: List<Pair<Int, Any?>> = emptyList()
 ) : ListAdapter<T, BaseViewHolder<ViewDataBinding>>(
@@ -53,7 +54,7 @@ open class CommonAdapter<T>(
         variableId4: Int,
         itemCallback: DiffUtil.ItemCallback<T>,
         itemClickCallback: ItemClickCallback<in T>
-    ) : this(itemVariableId, variableId2, variableId3, variableId4, 31, itemCallback, itemClickCallback, null, null, null)
+    ) : this(itemVariableId, variableId2, variableId3, variableId4, BR.onItemClickListener, itemCallback, itemClickCallback, null, null, null)
 
     constructor(
         itemVariableId: Int,

@@ -2,6 +2,7 @@ package com.velnerel.blackclouds.module.city_manage
 
 import android.app.Activity
 import android.os.Bundle
+import com.velnerel.blackclouds.BR
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.IntentUtils
@@ -80,8 +81,8 @@ class CityManageFragment : MYBaseFragment<FragmentCityManageBinding, CityMVm>(),
 
     val mAdapter by lazy {
         object : CommonAdapter<PcaCode>(
-            1,
-            30,
+            BR.bean,
+            BR.onItemClick,
             itemCallback = ListHelper.getSimpleItemCallback(),
             itemClickCallback = CityItemClickListener(this@CityManageFragment),
         ) {

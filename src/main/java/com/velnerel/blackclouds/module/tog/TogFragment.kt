@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.velnerel.blackclouds.BR
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.LoadType
 import com.welsalia.base.arch.list.createPageAdapter
@@ -19,7 +20,7 @@ class TogFragment : MYBaseListFragment<FragmentTogListBinding, TogViewModel, Tog
     @get:JvmName("getTogViewModel")
     private val viewModel by viewModel<TogViewModel>()
 
-    private val adapter = createPageAdapter(31, 0, null)
+    private val adapter = createPageAdapter(BR.onItemClickListener, 0, null)
 
     override fun getAdapter() = adapter
 
