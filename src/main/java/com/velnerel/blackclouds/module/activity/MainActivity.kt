@@ -3,6 +3,7 @@ package com.velnerel.blackclouds.module.activity
 import android.os.Bundle
 import android.view.View
 import android.view.WindowManager
+import android.widget.LinearLayout
 import androidx.fragment.app.FragmentActivity
 import callback.TabChangeListener
 import com.welsalia.base.arch.BaseViewModel
@@ -10,6 +11,7 @@ import com.welsalia.base.util.PageLauncher
 import com.welsalia.base.widget.tab.StableFragmentTabHost
 import com.welsalia.common.module.main.AhzyMainActivity
 import com.welsalia.common.util.AppConfig
+import com.velnerel.blackclouds.R
 import com.velnerel.blackclouds.databinding.ActivityMainBinding
 import com.velnerel.blackclouds.module.utils.AppUtils
 import com.velnerel.blackclouds.module.utils.TabHelper
@@ -36,7 +38,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding>() {
             context = this,
             fragmentManager = supportFragmentManager,
             tabHost = mViewBinding.tabhost,
-            tabBackColor = getColor(com.kwad.sdk.R.color.black)
+            tabBackColor = getColor(R.color.black)
         ).apply {
             //监听底部tab切换
             onTabChangeListener = TabChangeListener(this@MainActivity, 1)
@@ -81,8 +83,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding>() {
             tabHost.mTabs!!.add(tabInfo)
             tabHost.addTab(tabSpec)
         }
-        // Zero is LinearLayout.SHOW_DIVIDER_NONE.
-        tabHost.tabWidget.showDividers = 0
+        tabHost.tabWidget.showDividers = LinearLayout.SHOW_DIVIDER_NONE
         // Set after all tabs exist, because TabHost.addTab selects the first tab and would
         // otherwise call this listener during setup.
         tabHost.setOnTabChangedListener(tabHelper.tabChangedListener)
