@@ -22,7 +22,8 @@ abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> : ViewModelF
 
     lateinit var mViewBinding: VB
 
-    fun getBinding(): VB = mViewBinding
+    val binding: VB
+        get() = mViewBinding
 
     open fun getPageViewModel(): BaseViewModel = getViewModel()
 

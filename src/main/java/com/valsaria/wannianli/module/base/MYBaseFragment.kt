@@ -14,9 +14,6 @@ import com.welsalia.base.arch.PageActivity
  */
 abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFragment<VB, VM>() {
 
-    val binding: VB
-        @JvmName("binding") get() = mViewBinding
-
     /**
      * Opens [page] in a page of its own, with [args] as its arguments: the one way the calendar
      * pages open a page (PageLauncher carries only flags and lists of strings, not a Bundle).

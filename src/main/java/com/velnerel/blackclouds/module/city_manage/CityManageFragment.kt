@@ -30,16 +30,16 @@ class CityManageFragment : MYBaseFragment<FragmentCityManageBinding, CityMVm>(),
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        getBinding().lifecycleOwner = this
-        getBinding().page = this
-        getBinding().vm = viewModel
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.vm = viewModel
 
         // Observed with the fragment view as lifecycle owner. The adapter is attached only once a
         // non-empty list arrives.
         getViewModel().cityList.observe(viewLifecycleOwner) {
             if (!it.isNullOrEmpty()) {
-                if (getBinding().recyclerViewCity.adapter == null) {
-                    getBinding().recyclerViewCity.adapter = mAdapter
+                if (binding.recyclerViewCity.adapter == null) {
+                    binding.recyclerViewCity.adapter = mAdapter
                 }
                 // Passes a copy, because the held list is later edited in place by deletes.
                 mAdapter.submitList(it.toList())

@@ -23,13 +23,13 @@ class AllCityFragment:MYBaseFragment<FragmentAllCityBinding, AllVm>() {
     override fun onActivityCreated(savedInstanceState:Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // Needs a lifecycle owner so LiveData bound in the layout updates the view.
-        getBinding().setLifecycleOwner(this)
-        getBinding().setPage(this)
-        getBinding().setVm(allVm)
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.vm = allVm
         val children = allVm.parentCode.children
         // Without child codes the list is never attached and the user is asked to retry.
         if (children!=null) {
-            getBinding().recyclerView.setAdapter(adapter)
+            binding.recyclerView.adapter = adapter
             // Submits a new list built from the children.
             adapter.submitList(children.toList())
         } else {

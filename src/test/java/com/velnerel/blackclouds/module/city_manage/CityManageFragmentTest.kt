@@ -28,7 +28,7 @@ class CityManageFragmentTest : AppTest() {
     @Test
     fun `the saved regions are listed, and a long press shows the delete button that removes one`() {
         val page = openWith(PcaCode(code = "340100", name = "合肥市"), PcaCode(code = "110100", name = "北京市"))
-        val list = page.getBinding().recyclerViewCity
+        val list = page.binding.recyclerViewCity
         viewWith(list, "北京市")!!.let { (it.parent as View).performLongClick() }
         waitUntil { true }
         val delete = list.getChildAt(1).findViewById<View>(R.id.iv_delete)
@@ -43,7 +43,7 @@ class CityManageFragmentTest : AppTest() {
     @Test
     fun `a region chosen becomes the one shown and the page closes with RESULT_OK`() {
         val page = openWith(PcaCode(code = "340100", name = "合肥市"), PcaCode(code = "110100", name = "北京市"))
-        (viewWith(page.getBinding().recyclerViewCity, "北京市")!!.parent as View).performClick()
+        (viewWith(page.binding.recyclerViewCity, "北京市")!!.parent as View).performClick()
 
         assertEquals("110100", RegionCache.selectedPca?.code)
         assertTrue(ChartDataSource.refreshSixth)
@@ -61,7 +61,7 @@ class CityManageFragmentTest : AppTest() {
         val local = RegionCache.regions.single()
         assertEquals(listOf("340104", "安徽省", "·合肥市·蜀山区"), listOf(local.code, local.name, local.suffix))
         assertEquals(listOf(local), page.getViewModel().cityList.value)
-        val list = page.getBinding().recyclerViewCity
+        val list = page.binding.recyclerViewCity
         assertTrue(viewWith(list, "安徽省")!!.isShown && viewWith(list, "·合肥市·蜀山区")!!.isShown)
     }
 }

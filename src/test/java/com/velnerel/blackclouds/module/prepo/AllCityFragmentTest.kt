@@ -22,14 +22,14 @@ class AllCityFragmentTest : AppTest() {
     fun `a province opens its cities, and a city chosen is stored and shown on the main screen`() {
         val provinces = openCities(null)
         waitUntil { true }
-        viewWith(provinces.getBinding().root, "安徽省")!!.performClick()
+        viewWith(provinces.binding.root, "安徽省")!!.performClick()
         val next = shadowOf(provinces.requireActivity()).nextStartedActivity
         assertEquals(AllCityFragment::class.java.name, next.page())
         val args = next.getBundleExtra(PageActivity.EXTRA_ARGS)!!
 
         val cities = openCities(args.getStringArrayList("parentCode")!!.single())
         waitUntil { true }
-        viewWith(cities.getBinding().root, "合肥市")!!.performClick()
+        viewWith(cities.binding.root, "合肥市")!!.performClick()
 
         val region = RegionCache.regions.single()
         assertEquals(listOf("340100", "合肥市", "安徽省"), listOf(region.code, region.name, region.suffix))
@@ -41,6 +41,6 @@ class AllCityFragmentTest : AppTest() {
     fun `a region without children says 请重试`() {
         val page = openCities("340104")
         assertEquals("请重试", ShadowToast.getTextOfLatestToast())
-        assertNull(page.getBinding().recyclerView.adapter)
+        assertNull(page.binding.recyclerView.adapter)
     }
 }
