@@ -14,9 +14,9 @@ import kotlinx.coroutines.launch
 
 /**
  * Stand-in for the com.welsalia framework: a page with its binding and view model. A page gives
- * its view model by overriding one of [getPageViewModel], [getViewModel], [mViewModel] or
- * [provideViewModel], which fall back on each other in that order; the view model receives the
- * page's arguments and may ask the page to close.
+ * its view model by overriding one of [getPageViewModel], [getViewModel] or [mViewModel], which
+ * fall back on each other in that order; the view model receives the page's arguments and may ask
+ * the page to close.
  */
 abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> : ViewModelFragment<VM>() {
 
@@ -29,11 +29,9 @@ abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> : ViewModelF
 
     override fun getViewModel(): VM = mViewModel
 
-    open val mViewModel: VM
-        get() = provideViewModel()
-
     @Suppress("UNCHECKED_CAST")
-    open fun provideViewModel(): VM = getPageViewModel() as VM
+    open val mViewModel: VM
+        get() = getPageViewModel() as VM
 
     /** Whether the page shows the title bar of the page that hosts it. */
     open fun showsTitleBar(): Boolean = true

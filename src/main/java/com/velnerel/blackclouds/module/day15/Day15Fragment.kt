@@ -82,5 +82,5 @@ class Day15Fragment : MYBaseFragment<FragmentDay15Binding, Day15ViewModel>() {
         }
     }
 
-    override fun provideViewModel(): Day15ViewModel = viewModel
+    override fun getViewModel(): Day15ViewModel = viewModel
 }
