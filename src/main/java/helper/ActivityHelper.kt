@@ -13,6 +13,4 @@ object ActivityHelper {
     fun onResume(activity: Activity?) {
         activity?.let { Log.d(TAG, "resumed ${it.javaClass.simpleName}") }
     }
-
-    fun onPageResumed(activity: Activity?) = onResume(activity)
 }

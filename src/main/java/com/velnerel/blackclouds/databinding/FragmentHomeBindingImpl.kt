@@ -31,7 +31,7 @@ import com.velnerel.blackclouds.module.home.HomeVm
 import com.velnerel.blackclouds.module.tog.TogFragment
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 import com.rainy.dialog.DialogManager
-import text.DateTextHelper
+import helper.DateTextHelper
 import com.velnerel.blackclouds.R
 
 /**

@@ -22,7 +22,7 @@ import com.to.aboomy.pager2banner.IndicatorView
 import com.to.aboomy.pager2banner.ScaleInTransformer
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastUtils
-import ui.ActivityHelper
+import util.StatusBarUtil
 
 class ScheduleFragment : MYBaseFragment<FragmentScheduleBinding, ScheduleViewModel>() {
 
@@ -47,7 +47,7 @@ class ScheduleFragment : MYBaseFragment<FragmentScheduleBinding, ScheduleViewMod
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        ActivityHelper.setup(requireActivity())
+        StatusBarUtil.immerse(requireActivity())
 
         binding.page = this
         binding.viewModel = getViewModel()

@@ -97,7 +97,7 @@ class CityManageFragment : MYBaseFragment<FragmentCityManageBinding, CityMVm>(),
         super.onResume()
         // Reloads the list every time the page returns to the foreground.
         getViewModel().refresh()
-        ActivityHelper.onPageResumed(activity)
+        ActivityHelper.onResume(activity)
     }
 
     fun finishWithResult() {
