@@ -51,7 +51,7 @@ fun ScheduleDialogInitializer(
         type3.setOnClickListener(TypeTwoClickListener(typeRef, fragment))
         type4.setOnClickListener(ScheduleThreeClickListener(typeRef, fragment, 1))
 
-        tvTime.setOnClickListener(TimePickerClickListener(common, binding, 1))
+        tvTime.setOnClickListener(TimePickerClickListener(common, binding))
 
         tvCancel.setOnClickListener(CancelClickListener(dialog))
         tvSave.setOnClickListener(SaveScheduleClickListener(binding, common, fragment, typeRef, dialog, bannerBean))

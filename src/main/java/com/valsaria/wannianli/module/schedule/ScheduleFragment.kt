@@ -97,7 +97,7 @@ class ScheduleFragment : MYBaseFragment<FragmentScheduleBinding, ScheduleViewMod
         }
 
         // Tied to the view's lifecycle, so the observer goes with the view it fills.
-        getViewModel().selectedDayLive.observe(viewLifecycleOwner, ObserverDispatcher(this, 2))
+        getViewModel().selectedDayLive.observe(viewLifecycleOwner, ObserverDispatcher(this))
 
         getViewModel().refreshScheduleCache()
     }

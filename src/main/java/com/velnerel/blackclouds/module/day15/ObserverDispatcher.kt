@@ -6,18 +6,16 @@ import com.valsaria.wannianli.data.bean.ByDay
 import com.valsaria.wannianli.module.schedule.ScheduleFragment
 
 /**
- * Shows the yi and ji of the selected day (a ByDay; none when the day service had no answer) in
- * the lists of the schedule page [target]. Its one caller passes kind 2; the kind is not read.
+ * Shows the yi and ji of the selected day (none when the day service had no answer) in the lists
+ * of the schedule page [fragment].
  */
 class ObserverDispatcher(
-    val target: Any?,
-    val kind: Int
-) : Observer<Any?> {
+    val fragment: ScheduleFragment
+) : Observer<ByDay?> {
 
     @Suppress("UNCHECKED_CAST")
-    override fun onChanged(value: Any?) {
-        val fragment = target as ScheduleFragment
-        val day = value as ByDay? ?: return
+    override fun onChanged(value: ByDay?) {
+        val day = value ?: return
         (fragment.binding.yiRv.adapter as CommonAdapter<String>).submitList(day.yi)
         (fragment.binding.jiRv.adapter as CommonAdapter<String>).submitList(day.ji)
     }

@@ -10,12 +10,11 @@ import com.valsaria.wannianli.module.schedule.TimeTextSetterLambda
 
 /**
  * Opens the time picker over the schedule dialog [owner]; its confirm writes the time chosen, as
- * "HH:mm", into the dialog's time field. Its one caller passes kind 1; the kind is not read.
+ * "HH:mm", into the dialog's time field.
  */
 class TimePickerClickListener(
     private val owner: CommonBottomDialog<DialogScheduleBinding>,
-    private val binding: DialogScheduleBinding,
-    private val kind: Int
+    private val binding: DialogScheduleBinding
 ) : View.OnClickListener {
 
     override fun onClick(v: View?) {
