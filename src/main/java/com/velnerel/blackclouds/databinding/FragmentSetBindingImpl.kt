@@ -408,8 +408,8 @@ class FragmentSetBindingImpl : FragmentSetBinding {
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        // Only the ids 33 (page) and 40 (viewModel) are accepted. Any other id returns false so
-        // the caller knows it was not set.
+        // Only BR.page and BR.viewModel are accepted. Any other id returns false so the caller
+        // knows it was not set.
         if (BR.page == variableId) {
             setPage(variable as SetFragment?)
         } else if (BR.viewModel == variableId) {
