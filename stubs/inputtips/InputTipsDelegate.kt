@@ -9,7 +9,8 @@ import org.json.JSONArray
  * Stand-in for the input-tips search SDK: runs a search over the region list the app ships
  * (assets/region.json: provinces, their cities and their districts, each with code and name). A
  * region matches when its full name, e.g. 安徽省合肥市蜀山区, holds the keyword; provinces come
- * first, then cities, then districts. The listener [inputTipsListener] hears the answer on the main thread.
+ * first, then cities, then districts. The listener [inputTipsListener] hears the answer on the
+ * main thread.
  */
 class InputTipsDelegate(private val application: Application, private val request: InputTipsRequest) {
 

@@ -10,8 +10,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Stand-in for the com.welsalia framework: the base of every page view model. The page observes
- * [uiState]; [launch] runs a block in the view model's scope and hands its result to the callbacks of
- * the returned handle.
+ * [uiState]; [launch] runs a block in the view model's scope and hands its result to the callbacks
+ * of the returned handle.
  */
 open class BaseViewModel(app: Application) : AndroidViewModel(app) {
 

@@ -8,8 +8,8 @@ import com.github.gzuliyujiang.wheelview.widget.WheelView
 
 /**
  * Stand-in for the AndroidPicker library: a row of wheels. On creation it inflates the layout of
- * [provideLayoutRes] (none when 0), lets the subclass find or add its wheels ([onInit]) and read its
- * attributes ([onAttributeSet]), then listens to the wheels of [provideWheelViews].
+ * [provideLayoutRes] (none when 0), lets the subclass find or add its wheels ([onInit]) and read
+ * its attributes ([onAttributeSet]), then listens to the wheels of [provideWheelViews].
  */
 abstract class BaseWheelLayout : LinearLayout, OnWheelChangedListener {
 

@@ -10,9 +10,9 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 
 /**
  * Stand-in for the com.welsalia framework: the adapter of a list page. Each row shows its item in
- * the layout the item names ([ListItem]), with the item as variable BR.viewModel, the page as its click
- * variable [clickVariableId] and [value] as variable [variableId] (0 is none); a tap on a row goes
- * to the page's onItemClick.
+ * the layout the item names ([ListItem]), with the item as variable BR.viewModel, the page as its
+ * click variable [clickVariableId] and [value] as variable [variableId] (0 is none); a tap on a row
+ * goes to the page's onItemClick.
  */
 fun <T> BaseListFragment<*, *, T>.createPageAdapter(clickVariableId: Int, variableId: Int, value: Any?): CommonAdapter<T> =
     object : CommonAdapter<T>(

@@ -1,8 +1,8 @@
 package com.valsaria.wannianli.data.bean
 
 /**
- * An entry of the lunar date wheels: a lunar year, month ([month], negative for a leap month) or day
- * with the lunar texts shown for it. Also the date the wheels select: its solar year, month and day
+ * An entry of the lunar date wheels: a lunar year, month ([month], negative for a leap month) or
+ * day with the lunar texts shown for it. Also the date the wheels select: its solar year, month and day
  * with the lunar texts of the choice.
  */
 class DateLunarEntity(
